@@ -1,0 +1,73 @@
+package com.mitatro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelletec.mitatro.R;
+
+/**
+ * Binds activity_text_seven: a LinearLayout root holding one required TextView.
+ */
+public final class ActivityTextSevenBinding37 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSeven;
+
+  private ActivityTextSevenBinding37(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSeven) {
+    this.rootView = rootView;
+    this.tvTextSeven = tvTextSeven;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding37 inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's XML layout_ attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding37 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attached here, so the parent only supplies LayoutParams; attachToParent true needs a
+    // non-null parent for addView.
+    View root = inflater.inflate(R.layout.activity_text_seven, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding37 bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing so its id can be reported.
+    int id;
+    missingId: {
+      id = R.id.tv_text_seven;
+      TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSeven == null) {
+        break missingId;
+      }
+
+      // A root of any type other than LinearLayout makes this cast throw ClassCastException.
+      return new ActivityTextSevenBinding37((LinearLayout) rootView, tvTextSeven);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.mitatro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelletec.mitatro.R;
+
+public final class ActivityTextThreeBinding20 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textThree;
+
+  private ActivityTextThreeBinding20(@NonNull LinearLayout rootView, @NonNull TextView textThree) {
+    this.rootView = rootView;
+    this.textThree = textThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding20 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding20 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root take its layout params; attaching is done separately below.
+    View root = inflater.inflate(R.layout.activity_text_three, parent, false);
+    // Needs a non-null parent when true, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding20 bind(@NonNull View rootView) {
+    TextView textThree = ViewBindings.findChildViewById(rootView, R.id.text_three);
+    // A layout lacking this ID fails here rather than leaving a null field.
+    if (textThree == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.id.text_three);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Throws ClassCastException if the root view is not a LinearLayout.
+    return new ActivityTextThreeBinding20((LinearLayout) rootView, textThree);
+  }
+}

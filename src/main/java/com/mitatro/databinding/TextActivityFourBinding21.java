@@ -1,0 +1,67 @@
+package com.mitatro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivityFourBinding21 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFour;
+
+  private TextActivityFourBinding21(@NonNull LinearLayout rootView, @NonNull TextView tvTextFour) {
+    this.rootView = rootView;
+    this.tvTextFour = tvTextFour;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityFourBinding21 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityFourBinding21 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the inflated layout root is returned, not the parent; parent only supplies
+    // layout params.
+    View root = inflater.inflate(2131494293, parent, false);
+    // Needs a non-null parent when true; the view is attached here, after inflation.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityFourBinding21 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131298186;
+      TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
+      // Breaking out keeps id set, so the error message names the missing child.
+      if (tvTextFour == null) {
+        break missingId;
+      }
+
+      // Root must be a LinearLayout, else ClassCastException.
+      return new TextActivityFourBinding21((LinearLayout) rootView, tvTextFour);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.pelletec.mitatro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelletec.mitatro.R;
+
+/**
+ * Holds one inflated layout whose root must be a LinearLayout holding one required TextView.
+ * Instances come only from bind, so both fields are always non-null.
+ */
+public final class DxylicComHfynMitatroModuleAcpezwc74ActivityBjohza0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGssnbc;
+
+  private DxylicComHfynMitatroModuleAcpezwc74ActivityBjohza0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGssnbc) {
+    this.rootView = rootView;
+    this.tvTextGssnbc = tvTextGssnbc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DxylicComHfynMitatroModuleAcpezwc74ActivityBjohza0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DxylicComHfynMitatroModuleAcpezwc74ActivityBjohza0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so that the inflated root, not the parent, is returned and passed
+    // to bind. A non-null parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.dxylic_com_pelletec_mitatro_module_acpezwc74_activity_bjohza0, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DxylicComHfynMitatroModuleAcpezwc74ActivityBjohza0Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the exception, naming the resource, when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tvTextGssnbc;
+      TextView tvTextGssnbc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGssnbc == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new DxylicComHfynMitatroModuleAcpezwc74ActivityBjohza0Binding((LinearLayout) rootView, tvTextGssnbc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

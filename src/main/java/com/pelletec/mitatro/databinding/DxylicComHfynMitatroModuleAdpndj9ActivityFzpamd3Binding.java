@@ -1,0 +1,76 @@
+package com.pelletec.mitatro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelletec.mitatro.R;
+
+/**
+ * Holds one inflated layout whose root must be a LinearLayout holding one required TextView.
+ * Instances come only from bind, so both fields are always non-null.
+ */
+public final class DxylicComHfynMitatroModuleAdpndj9ActivityFzpamd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPchibc;
+
+  private DxylicComHfynMitatroModuleAdpndj9ActivityFzpamd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPchibc) {
+    this.rootView = rootView;
+    this.tvTextPchibc = tvTextPchibc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DxylicComHfynMitatroModuleAdpndj9ActivityFzpamd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DxylicComHfynMitatroModuleAdpndj9ActivityFzpamd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so that the inflated root, not the parent, is returned and passed
+    // to bind. A non-null parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.dxylic_com_pelletec_mitatro_module_adpndj9_activity_fzpamd3, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DxylicComHfynMitatroModuleAdpndj9ActivityFzpamd3Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the exception, naming the resource, when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tvTextPchibc;
+      TextView tvTextPchibc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPchibc == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new DxylicComHfynMitatroModuleAdpndj9ActivityFzpamd3Binding((LinearLayout) rootView, tvTextPchibc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

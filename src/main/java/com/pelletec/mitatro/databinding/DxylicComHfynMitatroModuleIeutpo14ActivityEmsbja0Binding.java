@@ -1,0 +1,75 @@
+package com.pelletec.mitatro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelletec.mitatro.R;
+
+/**
+ * Keeps the root LinearLayout and its one TextView, looked up once in bind.
+ */
+public final class DxylicComHfynMitatroModuleIeutpo14ActivityEmsbja0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextQxoxjt;
+
+    private DxylicComHfynMitatroModuleIeutpo14ActivityEmsbja0Binding(
+            @NonNull LinearLayout rootView, @NonNull TextView tvTextQxoxjt) {
+        this.rootView = rootView;
+        this.tvTextQxoxjt = tvTextQxoxjt;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DxylicComHfynMitatroModuleIeutpo14ActivityEmsbja0Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DxylicComHfynMitatroModuleIeutpo14ActivityEmsbja0Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Parent only supplies layout params here; attaching happens below, only when asked.
+        View root = inflater.inflate(2131493219, parent, false);
+        // attachToParent true needs a non-null parent, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DxylicComHfynMitatroModuleIeutpo14ActivityEmsbja0Binding bind(
+            @NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_qxoxjt;
+            TextView tvTextQxoxjt = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextQxoxjt == null) {
+                break missingId;
+            }
+
+            // Root must be a LinearLayout, or this cast throws ClassCastException.
+            return new DxylicComHfynMitatroModuleIeutpo14ActivityEmsbja0Binding((LinearLayout) rootView,
+                    tvTextQxoxjt);
+        }
+        // After the break, id still names the view that was not found, so the message reports it.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,12 @@
+package com.pelletec.mitatro.module.home.action1
+
+/**
+ * No-op callback handed to the setup call in the list fragment's i().
+ */
+object InitCallbackAction : () -> Unit {
+
+    override fun invoke() {
+
+    }
+
+}

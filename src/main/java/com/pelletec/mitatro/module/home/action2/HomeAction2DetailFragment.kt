@@ -1,0 +1,66 @@
+package com.pelletec.mitatro.module.home.action2
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Message
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.mitatro.databinding.FragmentHomeAction2DetailBinding
+import com.pelletec.mitatro.module.base.MYBaseFragment
+import com.pelletec.mitatro.util.AppContextProvider
+import com.pelletec.mitatro.util.VipDialogHelper
+import com.lbj.licommon.help.d
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class HomeAction2DetailFragment : MYBaseFragment() {
+
+    private val viewModel: HomeAction2DetailViewModel by viewModel()
+    /**
+     * Fires only when the delayed message from onResume arrives, so the VIP dialog appears once
+     * per visit, not repeatedly.
+     */
+    private val refreshHandler = object : Handler() {
+        override fun handleMessage(msg: Message) {
+            VipDialogHelper.showVipDialog(requireActivity()) {}
+        }
+    }
+
+    override fun m(): BaseViewModel = viewModel
+
+    override fun i(view: View, bundle: Bundle?) {
+        super.i(view, bundle)
+        AppContextProvider.attach(requireActivity())
+        (f() as FragmentHomeAction2DetailBinding).run {
+            lifecycleOwner = this@HomeAction2DetailFragment
+            page = this@HomeAction2DetailFragment
+            vm = viewModel
+        }
+        d.a(this) {}
+        d.c(this, (f() as FragmentHomeAction2DetailBinding).adView)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Drops the pending message so the dialog never opens while paused; the next resume starts
+        // a fresh 7-second wait.
+        refreshHandler.removeCallbacksAndMessages(null)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // 7000 ms after every resume, unless onPause runs first.
+        refreshHandler.sendEmptyMessageDelayed(0, 7000)
+    }
+
+    companion object DetailNavigator {
+
+        fun open(index: Int, from: HomeAction2Fragment) {
+            com.welsalia.base.util.d(from).run {
+                // This key must match the one HomeAction2DetailViewModel reads, or the detail page
+                // shows entry 1.
+                b("action2_detail", index)
+                a(HomeAction2DetailFragment::class.java)
+            }
+        }
+    }
+}

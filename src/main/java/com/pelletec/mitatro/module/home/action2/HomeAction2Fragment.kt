@@ -1,0 +1,99 @@
+package com.pelletec.mitatro.module.home.action2
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.os.Handler
+import android.os.Message
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.n_2
+import com.mitatro.databinding.FragmentHomeAction2Binding
+import com.pelletec.mitatro.module.base.MYBaseFragment
+import com.pelletec.mitatro.util.AppContextProvider
+import com.pelletec.mitatro.util.DakaDialogConfigurer
+import com.pelletec.mitatro.util.VipDialogHelper
+import com.pelletec.mitatro.util.VipFailCallback
+import com.pelletec.mitatro.util.VipSuccessCallback
+import com.lbj.licommon.help.d
+import com.lbj.licommon.help.e_2
+import kotlin.jvm.internal.Ref
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class HomeAction2Fragment : MYBaseFragment() {
+
+    private val viewModel: HomeAction2ViewModel by viewModel()
+    private val refreshHandler = object : Handler() {
+        override fun handleMessage(msg: Message) {
+            VipDialogHelper.showVipDialog(requireActivity()){}
+        }
+    }
+
+    override fun m(): BaseViewModel = viewModel
+
+    override fun i(view: View, bundle: Bundle?) {
+        super.i(view, bundle)
+        AppContextProvider.attach(requireActivity())
+        (f() as FragmentHomeAction2Binding).run {
+            lifecycleOwner = this@HomeAction2Fragment
+            page = this@HomeAction2Fragment
+            vm = viewModel
+        }
+        d.c(this, (f() as FragmentHomeAction2Binding).adView)
+    }
+
+    /**
+     * Entries 1 and 2 always open; any other index opens only if one of the two checks passes or
+     * the VIP page reports success.
+     */
+    fun openDetail(index: Int) {
+        val from = this
+        val needOpenNow = {
+            HomeAction2DetailFragment.DetailNavigator.open(index, from)
+        }
+        // Runs only on the VIP page's fail callback; the dialog's callback hands needOpenNow to
+        // d.d instead of opening directly. timerRef starts empty.
+        val onDeny = {
+            val activity = from.requireActivity()
+            val timerRef = Ref.ObjectRef<CountDownTimer>()
+            e_2.b(DakaDialogConfigurer(0, timerRef, activity) {
+                d.d(from, needOpenNow)
+            }).l(activity)
+        }
+
+        // Same navigation as needOpenNow, done with no access check.
+        if (index == 1 || index == 2) {
+            com.welsalia.base.util.d(this).run {
+                b("action2_detail", index)
+                a(HomeAction2DetailFragment::class.java)
+            }
+        } else {
+            val requireActivity = requireActivity()
+            // Other entries open directly only when access is already granted, otherwise via the VIP page
+            if (com.welsalia.common.util.a_2.c()) {
+                needOpenNow()
+            } else if (n_2.R(requireActivity)) {
+                needOpenNow()
+            } else {
+                // Success runs needOpenNow; failure runs onDeny.
+                AhzyVipFragment.a_2.a(
+                    requireActivity,
+                    VipFailCallback(onDeny),
+                    VipSuccessCallback(needOpenNow),
+                )
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Cancels the pending VIP dialog; onResume schedules it again.
+        refreshHandler.removeCallbacksAndMessages(null)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Shows the VIP dialog 7000 ms after each resume unless paused first.
+        refreshHandler.sendEmptyMessageDelayed(0, 7000)
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelletec.mitatro.module.tab2
+
+/**
+ * [Tab2DetailFragment] 中使用到的 [Function0] 对象
+ * @param fragment [Tab2DetailFragment]
+ */
+class DetailRefreshAction(private val fragment: Tab2DetailFragment) : () -> Unit {
+    /**
+     * Each call refreshes the detail fragment's view model.
+     */
+    override fun invoke() {
+        fragment.getViewModel().refresh()
+    }
+}

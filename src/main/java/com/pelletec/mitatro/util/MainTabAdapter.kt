@@ -1,0 +1,61 @@
+package com.pelletec.mitatro.util
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.pelletec.mitatro.module.home.HomeFragment
+import com.pelletec.mitatro.module.mine.MineFragment
+import com.pelletec.mitatro.module.tab2.Tab2Fragment
+import com.pelletec.mitatro.module.tab3.Tab3Fragment
+import q.b
+
+class MainTabAdapter(
+    mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost,
+    val initialTab: Int
+) :
+    b(mTabHost, manager, mContext) {
+
+    /**
+     * These lists run in parallel, so entry i of each belongs to the same tab, in the order Home,
+     * Tab2, Tab3, Mine. Keep their order and length matched when editing.
+     */
+    companion object{
+        // tab title string resources
+        val titles = mutableListOf(
+            2131820852,
+            2131820853,
+            2131820854,
+            2131820855
+        )
+        val fragmentClasses = mutableListOf(
+            HomeFragment::class.java,
+            Tab2Fragment::class.java,
+            Tab3Fragment::class.java,
+            MineFragment::class.java
+        )
+        // tab icon drawables
+        val iconResIds = mutableListOf(
+            2131231692,
+            2131231703,
+            2131231712,
+            2131231714
+        )
+        // tab icon drawables when checked
+        val checkedIconResIds = mutableListOf(
+            2131231693,
+            2131231704,
+            2131231713,
+            2131231715
+        )
+    }
+
+
+    override val contentViewId = R.id.content_layout
+
+    override fun c(): Array<Int?> {
+        // Returns the unchecked icons in tab order. The checked set is kept separately.
+        return iconResIds.toTypedArray()
+    }
+
+}

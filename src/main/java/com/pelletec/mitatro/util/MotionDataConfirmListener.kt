@@ -1,0 +1,45 @@
+package com.pelletec.mitatro.util
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.mitatro.databinding.DialogMotionDataBinding
+import helpers.ToastHelper
+
+class MotionDataConfirmListener(
+    private val binding: DialogMotionDataBinding,
+    private val activity: FragmentActivity,
+    private val dialog: Dialog?,
+    private val action: (step: Int, hot: Int, minue: Int, hour: Int) -> Unit
+) : View.OnClickListener {
+    /**
+     * Fields are checked in the order steps, heat, minutes, hours. The first blank one shows a
+     * toast and leaves the dialog open.
+     */
+    override fun onClick(v: View?) {
+        val msg = binding.step.text.toString()
+        if (msg.isBlank()) {
+            ToastHelper.show(activity, "请输入今日步数")
+            return
+        }
+        val hot = binding.hot.text.toString()
+        if (hot.isBlank()) {
+            ToastHelper.show(activity, "请输入活动热量")
+            return
+        }
+        val minue = binding.minute.text.toString()
+        if (minue.isBlank()) {
+            ToastHelper.show(activity, "请输入锻炼时长")
+            return
+        }
+        val hour = binding.hour.text.toString()
+        if (hour.isBlank()) {
+            ToastHelper.show(activity, "请输入活动小时数")
+            return
+        }
+        // Reached only when all four fields are non-blank. The action receives them in the same
+        // order as its parameters.
+        dialog?.dismiss()
+        action(msg.toInt(), hot.toInt(), minue.toInt(), hour.toInt())
+    }
+}

@@ -1,0 +1,37 @@
+package com.pelletec.mitatro.util
+
+import android.app.Dialog
+import com.welsalia.common.module.main.DialogClickListener
+import com.welsalia.common.module.main.MainClickListener
+import com.welsalia.common.module.policy.PolicyClickListener
+import com.pelletec.mitatro.R
+import com.mitatro.databinding.DialogPeriod1Binding
+import com.pelletec.mitatro.module.home.action8.PrimaryNoteSetter
+import com.pelletec.mitatro.module.mine.vip.VipClickListener
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+
+/**
+ * v1 and v2 are shared Ref cells, so the row listeners write the same values that confirm reads.
+ */
+class PeriodDialogConfigurer(
+    private val action: PrimaryNoteSetter,
+    private val v2: Ref.ObjectRef<String>,
+    private val v1: Ref.ObjectRef<String>
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.layoutId = R.layout.dialog_period_1
+        // Confirm takes v2 as first and v1 as second, the reverse of the row listeners. With v1
+        // "有出血" and v2 "量少", confirm sends "有出血,量少".
+        dialog.bindAction = { binding: DialogPeriod1Binding, d: Dialog? ->
+            binding.iv2.setImageResource(R.mipmap.ic1)
+            binding.confirm.setOnClickListener(ConfirmClickListener(d, action, v2, v1))
+            binding.close.setOnClickListener(DialogClickListener(d, 2))
+            binding.layout1.setOnClickListener(MainClickListener(1, v1, v2, binding))
+            binding.layout2.setOnClickListener(PeriodFlowClickListener(v1, v2,binding,0))
+            binding.layout3.setOnClickListener(PeriodFlowLightClickListener(v1,v2,binding,0))
+            binding.layout4.setOnClickListener(PolicyClickListener(2,v1,v2,binding))
+            binding.layout5.setOnClickListener(VipClickListener(1, v1, v2, binding))
+        }
+    }
+}

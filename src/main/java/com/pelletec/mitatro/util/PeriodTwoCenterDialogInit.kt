@@ -1,0 +1,34 @@
+package com.pelletec.mitatro.util
+
+import com.pelletec.mitatro.R
+import com.mitatro.databinding.DialogPeriod2Binding
+import com.pelletec.mitatro.module.home.action8.SecondaryNoteSetter
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+
+/**
+ * Sets up the centered reasons dialog. The list and all seven flags are shared with the binder, so
+ * the caller sees every toggle.
+ */
+class PeriodTwoCenterDialogInit(
+    private val resultList: ArrayList<String>,
+    private val action: SecondaryNoteSetter,
+    private val s1: Ref.BooleanRef,
+    private val s2: Ref.BooleanRef,
+    private val s3: Ref.BooleanRef,
+    private val s4: Ref.BooleanRef,
+    private val s5: Ref.BooleanRef,
+    private val s6: Ref.BooleanRef,
+    private val s7: Ref.BooleanRef,
+
+    ) : Function1<CommonBindDialog<DialogPeriod2Binding>, Unit> {
+
+    override fun invoke(dialog: CommonBindDialog<DialogPeriod2Binding>) {
+
+        // layout of the center dialog
+        dialog.s = R.layout.dialog_period_2
+
+        // The action receives the comma-joined labels when a non-empty selection is confirmed.
+        dialog.r = PeriodTwoDialogBinder(resultList, action,s1,s2,s3,s4,s5,s6,s7)
+    }
+}
