@@ -1,0 +1,22 @@
+package com.pelletec.mitatro.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+/**
+ * A view model with @Subscribe methods receives EventBus events while it lives.
+ */
+open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
+    private val subscribes = javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }
+
+    init {
+        if (subscribes) EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        if (subscribes) EventBus.getDefault().unregister(this)
+    }
+}
