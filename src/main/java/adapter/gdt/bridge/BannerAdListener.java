@@ -10,16 +10,16 @@ import com.qq.e.comm.util.AdError;
 
 public final class BannerAdListener implements NativeADEventListener {
 
-  public final AdSlot holder;
+  public final NativeAdWrapper holder;
 
-  public BannerAdListener(AdSlot holder) {
+  public BannerAdListener(NativeAdWrapper holder) {
     this.holder = holder;
   }
 
   @Override
   public void onADExposed() {
     Tracer.trace();
-    AdSlot holder = this.holder;
+    NativeAdWrapper holder = this.holder;
 
     // An exposure is dropped silently until a callback has been set.
     if (holder.callback == null)
@@ -34,7 +34,7 @@ public final class BannerAdListener implements NativeADEventListener {
   @Override
   public void onADClicked() {
     Tracer.trace();
-    holder.notifyClick();
+    holder.notifyAdClicked();
   }
 
   @Override

@@ -57,7 +57,7 @@ public final class BannerBridge extends BaseFunction implements Bridge {
           if (lossReason instanceof MediationConstant.BiddingLossReason) {
             // The reason is mapped to the network's loss code. The first argument is always 0 and
             // the third is always null.
-            banner.sendLossNotification(0, BiddingLossMapper.toLossCode((MediationConstant.BiddingLossReason) lossReason), null);
+            banner.sendLossNotification(0, BiddingLossMapper.toLossReason((MediationConstant.BiddingLossReason) lossReason), null);
           }
         }
       }
@@ -142,7 +142,7 @@ public final class BannerBridge extends BaseFunction implements Bridge {
 
           Object lossReason = map.get("bidding_lose_reason");
           if (lossReason instanceof MediationConstant.BiddingLossReason) {
-            banner.sendLossNotification(0, BiddingLossMapper.toLossCode((MediationConstant.BiddingLossReason) lossReason), null);
+            banner.sendLossNotification(0, BiddingLossMapper.toLossReason((MediationConstant.BiddingLossReason) lossReason), null);
           }
         }
       }

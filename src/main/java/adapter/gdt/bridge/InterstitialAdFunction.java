@@ -41,7 +41,7 @@ public final class InterstitialAdFunction extends BaseFunction implements Bridge
      */
     public Function<SparseArray<Object>, Object> callback;
 
-    public AdWrapper adWrapper;
+    public InterstitialAdHolder adWrapper;
 
     /**
      * Received and no-ad results go through callback. Display events go through the wrapper's own
@@ -54,7 +54,7 @@ public final class InterstitialAdFunction extends BaseFunction implements Bridge
             if (callback != null) {
                 // The wrapper is built once and reused, so a second receive on this instance hands
                 // back the same wrapper object.
-                if (adWrapper == null) adWrapper = new AdWrapper(interstitialAd);
+                if (adWrapper == null) adWrapper = new InterstitialAdHolder(interstitialAd);
 
                 // event code, result type and the loaded ad
                 SparseArray<Object> data = new SparseArray<>(3);
@@ -90,10 +90,10 @@ public final class InterstitialAdFunction extends BaseFunction implements Bridge
         public void onADOpened() {
             Tracer.trace();
             // Read into a local so the null check and the apply use the same wrapper reference.
-            AdWrapper adWrapper = InterstitialAdFunction.this.adWrapper;
+            InterstitialAdHolder adWrapper = InterstitialAdFunction.this.adWrapper;
             if (adWrapper != null && adWrapper.callback != null) {
                 SparseArray<Object> data = new SparseArray<>(3);
-                androidx.activity.a_2.h(60011, data, -99999987, -99999985, Void.class);
+                androidx.activity.EventArrays.put(60011, data, -99999987, -99999985, Void.class);
                 adWrapper.callback.apply(data);
             }
         }
@@ -101,10 +101,10 @@ public final class InterstitialAdFunction extends BaseFunction implements Bridge
         @Override
         public void onADExposure() {
             Tracer.trace();
-            AdWrapper adWrapper = InterstitialAdFunction.this.adWrapper;
+            InterstitialAdHolder adWrapper = InterstitialAdFunction.this.adWrapper;
             if (adWrapper != null && adWrapper.callback != null) {
                 SparseArray<Object> data = new SparseArray<>(3);
-                androidx.activity.a_2.h(60009, data, -99999987, -99999985, Void.class);
+                androidx.activity.EventArrays.put(60009, data, -99999987, -99999985, Void.class);
                 adWrapper.callback.apply(data);
             }
         }
@@ -112,10 +112,10 @@ public final class InterstitialAdFunction extends BaseFunction implements Bridge
         @Override
         public void onADClicked() {
             Tracer.trace();
-            AdWrapper adWrapper = InterstitialAdFunction.this.adWrapper;
+            InterstitialAdHolder adWrapper = InterstitialAdFunction.this.adWrapper;
             if (adWrapper != null && adWrapper.callback != null) {
                 SparseArray<Object> data = new SparseArray<>(3);
-                androidx.activity.a_2.h(60004, data, -99999987, -99999985, Void.class);
+                androidx.activity.EventArrays.put(60004, data, -99999987, -99999985, Void.class);
                 adWrapper.callback.apply(data);
             }
         }
@@ -123,10 +123,10 @@ public final class InterstitialAdFunction extends BaseFunction implements Bridge
         @Override
         public void onADLeftApplication() {
             Tracer.trace();
-            AdWrapper adWrapper = InterstitialAdFunction.this.adWrapper;
+            InterstitialAdHolder adWrapper = InterstitialAdFunction.this.adWrapper;
             if (adWrapper != null && adWrapper.callback != null) {
                 SparseArray<Object> data = new SparseArray<>(3);
-                androidx.activity.a_2.h(60012, data, -99999987, -99999985, Void.class);
+                androidx.activity.EventArrays.put(60012, data, -99999987, -99999985, Void.class);
                 adWrapper.callback.apply(data);
             }
         }
@@ -134,10 +134,10 @@ public final class InterstitialAdFunction extends BaseFunction implements Bridge
         @Override
         public void onADClosed() {
             Tracer.trace();
-            AdWrapper adWrapper = InterstitialAdFunction.this.adWrapper;
+            InterstitialAdHolder adWrapper = InterstitialAdFunction.this.adWrapper;
             if (adWrapper != null && adWrapper.callback != null) {
                 SparseArray<Object> data = new SparseArray<>(3);
-                androidx.activity.a_2.h(60006, data, -99999987, -99999985, Void.class);
+                androidx.activity.EventArrays.put(60006, data, -99999987, -99999985, Void.class);
                 adWrapper.callback.apply(data);
             }
         }

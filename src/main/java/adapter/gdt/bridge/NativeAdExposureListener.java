@@ -10,9 +10,9 @@ import com.qq.e.comm.util.AdError;
  * Passes native ad events to the holder. Errors and status changes are ignored.
  */
 public final class NativeAdExposureListener implements NativeADEventListener {
-    public final NativeAdHolder holder;
+    public final NativeAdWrapper holder;
 
-    public NativeAdExposureListener(NativeAdHolder holder) {
+    public NativeAdExposureListener(NativeAdWrapper holder) {
         this.holder = holder;
     }
 
@@ -36,7 +36,7 @@ public final class NativeAdExposureListener implements NativeADEventListener {
     @Override
     public final void onADClicked() {
         Tracer.trace();
-        holder.notifyClicked();
+        holder.notifyAdClicked();
     }
 
     @Override

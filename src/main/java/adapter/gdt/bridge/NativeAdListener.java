@@ -25,7 +25,7 @@ public final class NativeAdListener implements NativeADEventListener {
         // Exposure is dropped while the owner has no callback. The owner itself must be non-null.
         if (owner.callback != null) {
             SparseArray<Object> data = new SparseArray<>(3);
-            androidx.activity.a_2.h(60009, data, -99999987, -99999985, Void.class);
+            androidx.activity.EventArrays.put(60009, data, -99999987, -99999985, Void.class);
             owner.callback.apply(data);
         }
     }

@@ -59,7 +59,7 @@ public final class NativeExpressAdBridge extends BaseFunction implements Bridge 
         } else if (i == 40022) {
             Tracer.trace();
             if (adView != null) {
-                adView.setMediaListener(new com.google.gson.internal.c());
+                adView.setMediaListener(new NativeVideoListener(this));
             }
         } else if (i == 40032) {
             AdData boundData = adView != null ? adView.getBoundData() : null;
@@ -163,7 +163,7 @@ public final class NativeExpressAdBridge extends BaseFunction implements Bridge 
         } else if (i == 40022) {
             Tracer.trace();
             if (adView != null) {
-                adView.setMediaListener(new com.google.gson.internal.c());
+                adView.setMediaListener(new NativeVideoListener(this));
             }
         } else if (i == 40032) {
             AdData boundData = adView != null ? adView.getBoundData() : null;

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.pi.AdData;
 
-import support.BiddingLossMapper;
+import bidding.BiddingLossMapper;
 
 import java.util.Map;
 import java.util.Objects;
@@ -149,7 +149,7 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
                     if (obj instanceof MediationConstant.BiddingLossReason) {
                         // Only a BiddingLossReason is forwarded, and any other value sends no loss
                         // notice. The first argument is always 0 and the third always null.
-                        int lossReason = BiddingLossMapper.map((MediationConstant.BiddingLossReason)obj);
+                        int lossReason = BiddingLossMapper.toLossReason((MediationConstant.BiddingLossReason)obj);
                         expressAdView.sendLossNotification(0, lossReason, null);
                     }
                 }
@@ -273,7 +273,7 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
                 if (expressAdView != null) {
                     Object obj = extra.get("bidding_lose_reason");
                     if (obj instanceof MediationConstant.BiddingLossReason) {
-                        int lossReason = BiddingLossMapper.map((MediationConstant.BiddingLossReason)obj);
+                        int lossReason = BiddingLossMapper.toLossReason((MediationConstant.BiddingLossReason)obj);
                         expressAdView.sendLossNotification(0, lossReason, null);
                     }
                 }

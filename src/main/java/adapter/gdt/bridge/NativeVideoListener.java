@@ -8,6 +8,8 @@ import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.util.AdError;
 
 import java.util.Objects;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * Installed by function code 40022. Only video completion and video errors reach the owner's
@@ -15,10 +17,15 @@ import java.util.Objects;
  */
 public final class NativeVideoListener implements NativeExpressMediaListener {
 
-    public final NativeExpressAdFunction owner;
+    /** Reads the owner's callback at the time an event fires. */
+    public final Supplier<Function<SparseArray<Object>, Object>> owner;
 
     public NativeVideoListener(NativeExpressAdFunction owner) {
-        this.owner = owner;
+        this.owner = () -> owner.callback;
+    }
+
+    public NativeVideoListener(NativeExpressAdBridge owner) {
+        this.owner = () -> owner.callback;
     }
 
     @Override
@@ -50,12 +57,12 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
     public void onVideoComplete(NativeExpressADView nativeExpressADView) {
         Objects.toString(nativeExpressADView);
         Tracer.trace();
-        NativeExpressAdFunction owner = this.owner;
+        Function<SparseArray<Object>, Object> callback = owner.get();
         // Events arriving before code 40009 sets the owner's callback are lost, not queued.
-        if (owner.callback != null) {
+        if (callback != null) {
             SparseArray<Object> data = new SparseArray<>(3);
-            androidx.activity.a_2.h(60005, data, -99999987, -99999985, Void.class);
-            owner.callback.apply(data);
+            androidx.activity.EventArrays.put(60005, data, -99999987, -99999985, Void.class);
+            callback.apply(data);
         }
     }
 
@@ -74,8 +81,8 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
         Objects.toString(nativeExpressADView);
         Objects.toString(adError);
         Tracer.trace();
-        NativeExpressAdFunction owner = this.owner;
-        if (owner.callback != null) {
+        Function<SparseArray<Object>, Object> callback = owner.get();
+        if (callback != null) {
             // event code, result type and the error
             SparseArray<Object> data = new SparseArray<>(3);
             data.put(-99999987, 60010);
@@ -83,7 +90,7 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
             // stores null.
             data.put(-99999985, Void.class);
             data.put(50006, new AdErrorBridge(adError));
-            owner.callback.apply(data);
+            callback.apply(data);
         }
     }
 }
