@@ -21,8 +21,8 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     interface OnCalendarSelectListener {
-        fun onCalendarOutOfRange(calendar: Calendar)
-        fun onCalendarSelect(calendar: Calendar, isClick: Boolean)
+        fun onCalendarOutOfRange(calendar: Calendar?)
+        fun onCalendarSelect(calendar: Calendar?, isClick: Boolean)
     }
 
     /** The selected day; today at start. */

@@ -1,7 +1,7 @@
 package androidx.databinding;
 
 /**
- * Data binding's generated component interface (empty: the app declares no binding adapters of its own).
+ * Data binding's generated component interface (empty: the app's binding adapters are all static).
  */
 public interface DataBindingComponent {
 }

@@ -1,6 +1,6 @@
 package app.di.definitions
 
-import a7.a_2
+import org.koin.core.parameter.ParametersHolder
 import android.app.Application
 import com.pelletec.mitatro.module.guide.GuideVm
 import org.koin.core.scope.Scope
@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope
 /**
  * Each call yields a fresh GuideVm; anything supplied through parameters is ignored.
  */
-object GuideVmDefinition : Function2<Scope, a_2, GuideVm> {
+object GuideVmDefinition : Function2<Scope, ParametersHolder, GuideVm> {
   // Resolves the Application instance from the scope
-  override fun invoke(scope: Scope, parameters: a_2) =
-    GuideVm(scope.c(null, Application::class, null))
+  override fun invoke(scope: Scope, parameters: ParametersHolder) =
+    GuideVm(scope.get())
 }

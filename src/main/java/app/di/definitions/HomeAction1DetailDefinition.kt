@@ -1,6 +1,6 @@
 package app.di.definitions
 
-import a7.a_2
+import org.koin.core.parameter.ParametersHolder
 import android.app.Application
 import com.pelletec.mitatro.module.home.action1.HomeAction1DetailViewModel
 import org.koin.core.scope.Scope
@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * reach it.
  */
 object HomeAction1DetailDefinition :
-    Function2<Scope, a_2, HomeAction1DetailViewModel> {
+    Function2<Scope, ParametersHolder, HomeAction1DetailViewModel> {
     // Resolves the Application instance from the scope
-    override fun invoke(scope: Scope, parameters: a_2): HomeAction1DetailViewModel =
-        HomeAction1DetailViewModel(scope.c(null, Application::class, null))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): HomeAction1DetailViewModel =
+        HomeAction1DetailViewModel(scope.get())
 }

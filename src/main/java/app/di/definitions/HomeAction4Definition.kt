@@ -1,6 +1,6 @@
 package app.di.definitions
 
-import a7.a_2
+import org.koin.core.parameter.ParametersHolder
 import android.app.Application
 import com.pelletec.mitatro.module.home.action4.HomeAction4ViewModel
 import org.koin.core.scope.Scope
@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * never read.
  */
 object HomeAction4Definition :
-  Function2<Scope, a_2, HomeAction4ViewModel> {
+  Function2<Scope, ParametersHolder, HomeAction4ViewModel> {
   // Resolves the Application instance from the scope
-  override fun invoke(scope: Scope, parameters: a_2): HomeAction4ViewModel =
-    HomeAction4ViewModel(application = scope.c(null, Application::class, null))
+  override fun invoke(scope: Scope, parameters: ParametersHolder): HomeAction4ViewModel =
+    HomeAction4ViewModel(application = scope.get())
 }

@@ -1,6 +1,6 @@
 package app.di.definitions
 
-import a7.a_2
+import org.koin.core.parameter.ParametersHolder
 import android.app.Application
 import com.pelletec.mitatro.module.home.action7.HomeAction7DetailViewModel
 import org.koin.core.scope.Scope
@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * can be passed in.
  */
 object HomeAction7DetailDefinition :
-  Function2<Scope, a_2, HomeAction7DetailViewModel> {
+  Function2<Scope, ParametersHolder, HomeAction7DetailViewModel> {
   // Resolves the Application instance from the scope
-  override fun invoke(scope: Scope, parameters: a_2): HomeAction7DetailViewModel =
-    HomeAction7DetailViewModel(application = scope.c(null, Application::class, null))
+  override fun invoke(scope: Scope, parameters: ParametersHolder): HomeAction7DetailViewModel =
+    HomeAction7DetailViewModel(application = scope.get())
 }

@@ -1,6 +1,6 @@
 package app.di.definitions
 
-import a7.a_2
+import org.koin.core.parameter.ParametersHolder
 import android.app.Application
 import com.pelletec.mitatro.module.home.HomeVm
 import org.koin.core.scope.Scope
@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope
 /**
  * Builds a new HomeVm per invoke, never reading parameters.
  */
-object HomeVmDefinition : Function2<Scope, a_2, HomeVm> {
+object HomeVmDefinition : Function2<Scope, ParametersHolder, HomeVm> {
   // Resolves the Application instance from the scope
-  override fun invoke(scope: Scope, parameters: a_2) =
-    HomeVm(scope.c(null, Application::class, null))
+  override fun invoke(scope: Scope, parameters: ParametersHolder) =
+    HomeVm(scope.get())
 }

@@ -1,6 +1,6 @@
 package app.di.definitions
 
-import a7.a_2
+import org.koin.core.parameter.ParametersHolder
 import android.app.Application
 import com.pelletec.mitatro.module.tab2.Tab2ViewModel
 import org.koin.core.scope.Scope
@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope
 /**
  * Stateless definition; each invoke constructs a new Tab2ViewModel, ignoring parameters.
  */
-object Tab2VmDefinition : Function2<Scope, a_2, Tab2ViewModel> {
+object Tab2VmDefinition : Function2<Scope, ParametersHolder, Tab2ViewModel> {
   // Resolves the Application instance from the scope
-  override fun invoke(scope: Scope, parameters: a_2) =
-    Tab2ViewModel(scope.c(null, Application::class, null))
+  override fun invoke(scope: Scope, parameters: ParametersHolder) =
+    Tab2ViewModel(scope.get())
 }

@@ -1,6 +1,6 @@
 package app.di.definitions
 
-import a7.a_2
+import org.koin.core.parameter.ParametersHolder
 import android.app.Application
 import com.pelletec.mitatro.module.mine.vip.VipViewModel
 import org.koin.core.scope.Scope
@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope
 /**
  * Stateless definition; each call constructs a new VipViewModel, ignoring parameters.
  */
-object VipVmDefinition : Function2<Scope, a_2, VipViewModel> {
+object VipVmDefinition : Function2<Scope, ParametersHolder, VipViewModel> {
   // Resolves the Application instance from the scope
-  override fun invoke(scope: Scope, parameters: a_2) =
-    VipViewModel(scope.c(null, Application::class, null))
+  override fun invoke(scope: Scope, parameters: ParametersHolder) =
+    VipViewModel(scope.get())
 }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import binding.ViewUtils
 import callback.ClickCallback
-import com.welsalia.common.CommonLib
+import com.welsalia.common.AhzyCommon
 import com.welsalia.common.util.AdHelper
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout
@@ -23,16 +23,16 @@ import com.pelletec.mitatro.data.bean.DataSleep
 import com.pelletec.mitatro.module.home.action5.DayOffsetSelectedListener
 import com.pelletec.mitatro.module.home.action5.HomeAction5Fragment
 import com.pelletec.mitatro.module.home.action5.HomeAction5ViewModel
-import com.pelletec.mitatro.module.home.action5.NoOpUnitAction
 import com.pelletec.mitatro.module.home.action5.SleepColorBindings
 import com.pelletec.mitatro.util.DatePickerCallback
+import com.pelletec.mitatro.util.NoOpAction
 import com.lbj.licommon.help.DateHelper
-import com.lbj.licommon.help.DialogHelper
 import com.lbj.licommon.help.PermissionHelper
 import com.qmuiteam.qmui.layout.QMUIFrameLayout
+import com.rainy.dialog.buttom.bindBottomDialog
 import kotlin.jvm.internal.Ref
 import org.litepal.crud.LitePalSupport
-import toast.ToastUtils
+import toast.ToastUtil
 import java.util.Calendar
 
 class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback.ClickCallbackListener {
@@ -116,7 +116,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
         this.bedDayText.tag = null
         setRootTag(view)
         // Ids 1 and 2 are the `sourceId` values that `_internalCallbackOnClick` routes to
-        // `onSelectType(1)` and `onSelectType(2)`.
+        // `onDaySelected(1)` and `onDaySelected(2)`.
         secondDayClick = ClickCallback(this, 2)
         firstDayClick = ClickCallback(this, 1)
         invalidateAll()
@@ -317,13 +317,13 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
             if (sourceId == 2) {
                 val page = this.mPage
                 if (page != null) {
-                    page.onSelectType(2)
+                    page.onDaySelected(2)
                 }
             }
         } else {
             val page = this.mPage
             if (page != null) {
-                page.onSelectType(1)
+                page.onDaySelected(1)
             }
         }
     }
@@ -494,7 +494,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
             if (AdHelper.isAdEnabled()) {
                 val context = root.context
                 // With ads enabled, the ad view is hidden only when the context is marked ad-free.
-                showAd = !CommonLib.isAdFree(context)
+                showAd = !AhzyCommon.canSkipAd(context)
             } else {
                 showAd = false
             }
@@ -565,7 +565,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
 
         override fun onClick(view: View) {
             val value = this.value!!
-            PermissionHelper.check(value, NoOpUnitAction.INSTANCE)
+            PermissionHelper.showAd(value, NoOpAction)
             val fragmentActivity = value.requireActivity()
             val onDaySelectedListener = DayOffsetSelectedListener(value)
             val list = ArrayList<String>()
@@ -587,7 +587,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
             // the third entry (today) is selected initially
             val selectedIndex = Ref.IntRef()
             selectedIndex.element = 2
-            DialogHelper.create(DatePickerCallback(list, onDaySelectedListener, selectedIndex)).show(fragmentActivity)
+            bindBottomDialog(DatePickerCallback(list, onDaySelectedListener, selectedIndex)).show(fragmentActivity)
         }
 
         fun setValue(value: HomeAction5Fragment?): OnClickListenerImpl1? {
@@ -628,7 +628,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
             val wakeTimeLong = "$sleepWakeDate${vm.wakeHour.value}${vm.wakeMinute.value}00".toLong()
             // Equal times are also rejected, so a saved record always has wake strictly after bed.
             if (wakeTimeLong <= bedTimeLong) {
-                ToastUtils.show(vm.appContext(), "上床时间不能比起床时间早")
+                ToastUtil.show(vm.getAppContext(), "上床时间不能比起床时间早")
             } else {
                 val dateLiveData = vm.dateText
                 var dateValue = dateLiveData.value
@@ -645,8 +645,8 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
                     "time=?",
                     dateLiveData.value!!.replace("年", "").replace("月", "").replace("日", "")
                 )
-                ToastUtils.show(
-                    vm.appContext(),
+                ToastUtil.show(
+                    vm.getAppContext(),
                     if (dataSave) "保存成功" else "保存失败"
                 )
                 // The record is reloaded after every save attempt, whether it succeeded or failed.

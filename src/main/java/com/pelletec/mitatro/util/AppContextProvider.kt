@@ -36,8 +36,8 @@ object AppContextProvider {
     val simpleDateFormat37 = SimpleDateFormat("yyyy/MM/dd", Locale.CHINA)
     val simpleDateFormat38 = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.CHINA)
     val simpleDateFormat39 = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.CHINA)
-    val moshi: com.squareup.moshi.f0_2 =
-        KoinJavaComponent.inject<com.squareup.moshi.f0_2>(com.squareup.moshi.f0_2::class.java).value
+    val moshi: com.squareup.moshi.Moshi =
+        KoinJavaComponent.inject<com.squareup.moshi.Moshi>(com.squareup.moshi.Moshi::class.java).value
 
     @JvmStatic
     fun setupSystemBars(activity: FragmentActivity) {

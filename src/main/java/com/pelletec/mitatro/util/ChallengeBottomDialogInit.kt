@@ -13,9 +13,9 @@ class ChallengeBottomDialogInit(private val index: Int, private val action: (ind
     override fun invoke(dialog: CommonBottomDialog<DialogChallengeBinding>) {
 
         // layout of the bottom dialog
-        dialog.g(R.layout.dialog_challenge)
+        dialog.contentLayout(R.layout.dialog_challenge)
 
         // The binder gets this dialog so that confirm can dismiss it.
-        dialog.n = ChallengeBottomBinder(index,dialog, action)
+        dialog.bindAction = ChallengeBottomBinder(index,dialog, action)
     }
 }

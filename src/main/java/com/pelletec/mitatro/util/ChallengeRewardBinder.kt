@@ -26,7 +26,7 @@ class ChallengeRewardBinder(
         countDownTimer.element.start()
 
         // cancels the countdown through the dialog's callback
-        centerDialog.g = CancelTimerAction(countDownTimer)
+        centerDialog.onDismiss = CancelTimerAction(countDownTimer)
 
         binding.confirm.setOnClickListener { AdUtil.showSingleRewardVideo(activity,activity, "tab2_daka", dialog, isDown = false); }
         // Skips the wait and runs the same action as expiry.

@@ -17,9 +17,9 @@ class ChallengeRewardCenterDialogInit(private val countDownTimer: Ref.ObjectRef<
 
     override fun invoke(dialog: CommonBindDialog<DialogChallengeRewardBinding>) {
         // layout of the center dialog
-        dialog.s = R.layout.dialog_challenge_reward
+        dialog.layoutId = R.layout.dialog_challenge_reward
 
         // The binder gets this dialog so it can attach the timer-cancel callback to it.
-        dialog.r = ChallengeRewardBinder(countDownTimer, dialog, action, activity)
+        dialog.onBind = ChallengeRewardBinder(countDownTimer, dialog, action, activity)
     }
 }

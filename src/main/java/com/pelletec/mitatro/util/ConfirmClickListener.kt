@@ -28,7 +28,7 @@ class ConfirmClickListener private constructor(
 
     constructor(
         binding: DialogChallengeBinding,
-        bottomDialog: CommonBottomDialog,
+        bottomDialog: CommonBottomDialog<DialogChallengeBinding>,
         dialog: Dialog?,
         action: (Int) -> Unit,
     ) : this(0, dialog, action, binding, bottomDialog)
@@ -37,7 +37,7 @@ class ConfirmClickListener private constructor(
         when (mode) {
             0 -> {
                 val binding = first as DialogChallengeBinding
-                val bottomDialog = second as CommonBottomDialog
+                val bottomDialog = second as CommonBottomDialog<*>
                 val inputText = binding.etInput.text.toString()
                 // Input of eight or more characters becomes 0, so parsing never overflows Int.
                 // "9999999" passes and "12345678" is rejected.
@@ -47,7 +47,7 @@ class ConfirmClickListener private constructor(
                     dialog?.dismiss()
                     (action as (Int) -> Unit).invoke(inputValue)
                 } else {
-                    ToastUtil.showDialogToast(bottomDialog, "输入内容不合法")
+                    ToastUtil.show(bottomDialog, "输入内容不合法")
                 }
             }
 

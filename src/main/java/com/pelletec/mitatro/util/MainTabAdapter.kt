@@ -3,7 +3,7 @@ package com.pelletec.mitatro.util
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.pelletec.mitatro.R
 import com.pelletec.mitatro.module.home.HomeFragment
 import com.pelletec.mitatro.module.mine.MineFragment
 import com.pelletec.mitatro.module.tab2.Tab2Fragment
@@ -55,7 +55,11 @@ class MainTabAdapter(
 
     override fun c(): Array<Int?> {
         // Returns the unchecked icons in tab order. The checked set is kept separately.
-        return iconResIds.toTypedArray()
+        return iconResIds.toTypedArray<Int?>()
     }
+
+    override fun selectedIcons(): Array<Int?> = checkedIconResIds.toTypedArray<Int?>()
+
+    override fun getTabTitles(): Array<String> = titles.map { mContext.getString(it) }.toTypedArray()
 
 }

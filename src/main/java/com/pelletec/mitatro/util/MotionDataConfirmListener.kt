@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.mitatro.databinding.DialogMotionDataBinding
-import helpers.ToastHelper
+import toast.ToastUtil
 
 class MotionDataConfirmListener(
     private val binding: DialogMotionDataBinding,
@@ -19,22 +19,22 @@ class MotionDataConfirmListener(
     override fun onClick(v: View?) {
         val msg = binding.step.text.toString()
         if (msg.isBlank()) {
-            ToastHelper.show(activity, "请输入今日步数")
+            ToastUtil.show(activity, "请输入今日步数")
             return
         }
         val hot = binding.hot.text.toString()
         if (hot.isBlank()) {
-            ToastHelper.show(activity, "请输入活动热量")
+            ToastUtil.show(activity, "请输入活动热量")
             return
         }
         val minue = binding.minute.text.toString()
         if (minue.isBlank()) {
-            ToastHelper.show(activity, "请输入锻炼时长")
+            ToastUtil.show(activity, "请输入锻炼时长")
             return
         }
         val hour = binding.hour.text.toString()
         if (hour.isBlank()) {
-            ToastHelper.show(activity, "请输入活动小时数")
+            ToastUtil.show(activity, "请输入活动小时数")
             return
         }
         // Reached only when all four fields are non-blank. The action receives them in the same

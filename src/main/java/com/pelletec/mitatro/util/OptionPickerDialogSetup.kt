@@ -2,7 +2,6 @@ package com.pelletec.mitatro.util
 
 import android.app.Dialog
 import callbacks.OptionCloseListener
-import com.welsalia.common.module.policy.OptionConfirmListener
 import com.mitatro.databinding.DialogNear3DayBinding
 import handlers.OptionCancelListener
 import kotlin.jvm.internal.Ref
@@ -16,7 +15,7 @@ class OptionPickerDialogSetup(
     private val index: Ref.IntRef
 ) : Function2<DialogNear3DayBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogNear3DayBinding, dialog: Dialog?) {
-        binding.confirm.setOnClickListener(OptionConfirmListener(1, dialog, action, index))
+        binding.confirm.setOnClickListener(SymptomClickListener(1, dialog, action, index))
         binding.cancel.setOnClickListener(OptionCancelListener(dialog, 1))
         binding.close.setOnClickListener(OptionCloseListener(dialog, 4))
         binding.wheel.setData(options)

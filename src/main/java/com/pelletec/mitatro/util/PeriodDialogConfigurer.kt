@@ -18,12 +18,12 @@ class PeriodDialogConfigurer(
     private val action: PrimaryNoteSetter,
     private val v2: Ref.ObjectRef<String>,
     private val v1: Ref.ObjectRef<String>
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogPeriod1Binding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogPeriod1Binding>) {
         dialog.layoutId = R.layout.dialog_period_1
         // Confirm takes v2 as first and v1 as second, the reverse of the row listeners. With v1
         // "有出血" and v2 "量少", confirm sends "有出血,量少".
-        dialog.bindAction = { binding: DialogPeriod1Binding, d: Dialog? ->
+        dialog.onBind = { binding: DialogPeriod1Binding, d: Dialog? ->
             binding.iv2.setImageResource(R.mipmap.ic1)
             binding.confirm.setOnClickListener(ConfirmClickListener(d, action, v2, v1))
             binding.close.setOnClickListener(DialogClickListener(d, 2))

@@ -19,7 +19,7 @@ class PeriodThreeCenterDialogInit(
 
     override fun invoke(dialog: CommonBindDialog<DialogPeriod3Binding>) {
         // layout of the center dialog
-        dialog.s = R.layout.dialog_period_3
-        dialog.r = PeriodThreeConfirmListener(action,result,s1)
+        dialog.layoutId = R.layout.dialog_period_3
+        dialog.onBind = PeriodThreeConfirmListener(action,result,s1)
     }
 }

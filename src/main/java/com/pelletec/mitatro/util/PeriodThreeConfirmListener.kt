@@ -4,6 +4,7 @@ import android.app.Dialog
 import com.pelletec.mitatro.R
 import com.mitatro.databinding.DialogPeriod3Binding
 import kotlin.jvm.internal.Ref
+import toast.ToastUtil
 
 /**
  * Single-option dialog. Confirm is refused while result is empty, and result is filled only by
@@ -18,7 +19,7 @@ class PeriodThreeConfirmListener(
     override fun invoke(binding: DialogPeriod3Binding, dialog: Dialog) {
         binding.confirm.setOnClickListener {
             if (result.element.isEmpty()) {
-                "请选择状态".toast()
+                ToastUtil.show(dialog.context, "请选择状态")
                 return@setOnClickListener
             }
             action.invoke(result.element)

@@ -26,9 +26,9 @@ class PeriodTwoCenterDialogInit(
     override fun invoke(dialog: CommonBindDialog<DialogPeriod2Binding>) {
 
         // layout of the center dialog
-        dialog.s = R.layout.dialog_period_2
+        dialog.layoutId = R.layout.dialog_period_2
 
         // The action receives the comma-joined labels when a non-empty selection is confirmed.
-        dialog.r = PeriodTwoDialogBinder(resultList, action,s1,s2,s3,s4,s5,s6,s7)
+        dialog.onBind = PeriodTwoDialogBinder(resultList, action,s1,s2,s3,s4,s5,s6,s7)
     }
 }

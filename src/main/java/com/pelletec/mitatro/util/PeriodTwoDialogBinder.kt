@@ -4,6 +4,7 @@ import android.app.Dialog
 import com.pelletec.mitatro.R
 import com.mitatro.databinding.DialogPeriod2Binding
 import kotlin.jvm.internal.Ref
+import toast.ToastUtil
 
 /**
  * Multi-select dialog. Each flag s1 to s7 tracks one row. resultList holds the checked labels in
@@ -26,7 +27,7 @@ class PeriodTwoDialogBinder(
         binding.confirm.setOnClickListener {
             // Confirm with nothing checked only shows a toast and leaves the dialog open.
             if (resultList.isEmpty()) {
-                "请选择士气原因".toast()
+                ToastUtil.show(dialog.context, "请选择士气原因")
                 return@setOnClickListener
             }
             // Labels are joined in check order. For example, checking row 3 and then row 1 gives

@@ -4,37 +4,39 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.module.wechatlogin.VipCloseListener
 import com.welsalia.common.module.wechatlogin.VipConfirmListener
-import com.welsalia.common.util.AccountUtil
+import com.welsalia.common.util.VipHelper
 import com.pelletec.mitatro.R
 import com.mitatro.databinding.DialogHomeVipBinding
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
-import helpers.PrefsHelper
+import prefs.SharedPrefUtil
 import java.math.BigDecimal
 
 /**
  * Shows nothing unless original price, real price and bottom copy are all non-blank, the user is
  * not VIP, and review mode is off. The reduced price may be absent.
  */
+object VipDialogHelper {
 fun showVipDialog(
     activity: FragmentActivity,
     action: () -> Unit
 ) {
-    val originalPrice = PrefsHelper.getString(activity, "VIP_MEMBER_TYPE_0_ORIGINAL_PRICE", null)
-    val realPrice = PrefsHelper.getString(activity, "VIP_MEMBER_TYPE_0_REAL_PRICE", null)
-    val reducedPrice = PrefsHelper.getString(activity, "VIP_MEMBER_TYPE_0_REDUCED_PRICE", null)
-    val reducedSwitch = PrefsHelper.getString(activity, "VIP_MEMBER_TYPE_0_REDUCED_SWITCH", null)
-    val bottomCopy = PrefsHelper.getString(activity, "VIP_MEMBER_TYPE_0_BOTTOM_COPY", null)
+    val originalPrice = SharedPrefUtil.getString(activity, "VIP_MEMBER_TYPE_0_ORIGINAL_PRICE", null)
+    val realPrice = SharedPrefUtil.getString(activity, "VIP_MEMBER_TYPE_0_REAL_PRICE", null)
+    val reducedPrice = SharedPrefUtil.getString(activity, "VIP_MEMBER_TYPE_0_REDUCED_PRICE", null)
+    val reducedSwitch = SharedPrefUtil.getString(activity, "VIP_MEMBER_TYPE_0_REDUCED_SWITCH", null)
+    val bottomCopy = SharedPrefUtil.getString(activity, "VIP_MEMBER_TYPE_0_BOTTOM_COPY", null)
     // 价格或文案未配置时不弹窗
     if (originalPrice.isNullOrBlank() || realPrice.isNullOrBlank() || bottomCopy.isNullOrBlank())
         return
     // Checked after the prefs reads, so those reads always happen, even for VIP users.
-    if (AccountUtil.isVip() || CommonConfig.isReview(activity)) return
+    if (VipHelper.isVip() || CommonConfig.isReview(activity)) return
     bindDialog(
         VipDialogConfigurer(
             reducedSwitch, originalPrice, realPrice, reducedPrice, bottomCopy, action
         )
     ).show(activity)
+}
 }
 
 /**

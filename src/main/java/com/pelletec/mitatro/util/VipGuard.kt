@@ -1,9 +1,9 @@
 package com.pelletec.mitatro.util
 
 import androidx.fragment.app.Fragment
-import com.welsalia.common.CommonLib
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.CommonUtil
+import com.welsalia.common.util.VipHelper
 import toast.ToastUtil
 
 object VipGuard {
@@ -16,17 +16,17 @@ object VipGuard {
         val context = fragment.requireContext()
         // In free mode, or for a VIP, success runs at once and the method returns with no toast or
         // launcher.
-        if (CommonUtil.isFreeMode() || CommonLib.isVip(context)) {
+        if (CommonUtil.isFreeMode() || VipHelper.isVip()) {
             success.invoke()
             return
         }
 
         val failCallback = { fail.invoke() }
         val successCallback = { success.invoke() }
-        if (!CommonLib.isVip(fragment.requireContext())) {
+        if (!VipHelper.isVip()) {
             // Otherwise a toast is shown and the launcher receives fail before success, so keep
             // that argument order.
-            ToastUtil.showFragmentToast(fragment, "该功能需要会员")
+            ToastUtil.show(fragment, "该功能需要会员")
             AhzyVipFragment.Launcher.show(
                 fragment.requireContext(),
                 fragment.childFragmentManager,

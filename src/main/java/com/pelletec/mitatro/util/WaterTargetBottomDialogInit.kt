@@ -19,7 +19,7 @@ class WaterTargetBottomDialogInit(
     override fun invoke(dialog: CommonBottomDialog<DialogWaterTargetBinding>) {
 
         // layout of the bottom dialog
-        dialog.g(R.layout.dialog_water_target)
-        dialog.n = WaterTargetBinder(options,action,water)
+        dialog.contentLayout(R.layout.dialog_water_target)
+        dialog.bindAction = WaterTargetBinder(options,action,water)
     }
 }

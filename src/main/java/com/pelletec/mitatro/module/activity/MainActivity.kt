@@ -7,11 +7,12 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.CommonUtil
 import com.mitatro.databinding.ActivityMainBinding
+import com.pelletec.mitatro.R
 import com.pelletec.mitatro.module.mine.vip.VipFragment
 import com.pelletec.mitatro.util.AppContextProvider
 import com.pelletec.mitatro.util.MainTabAdapter
 import com.lbj.licommon.help.PermissionHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     companion object {
@@ -36,13 +37,13 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     }
 
     override fun setupTabs(savedInstanceState: Bundle?) {
-        AppContextProvider.init(this)
+        AppContextProvider.setupSystemBars(this)
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.vm = mainVm
         mViewBinding.page = this
 
 
-        val tabAdapter = MainTabAdapter(this, supportFragmentManager, mViewBinding.tabhost, getColor(com.kwad.sdk.R.color.black)).apply {
+        val tabAdapter = MainTabAdapter(this, supportFragmentManager, mViewBinding.tabhost, getColor(R.color.black)).apply {
             //设置底部tab栏的切换监听器为自定义的实现方法
             listener = MainTabChangeListener(this@MainActivity)
         }
@@ -51,9 +52,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         // in the loop below.
         tabHost.setup(tabHost.context, tabAdapter.mFragmentManager, tabAdapter.mContainerId)
         // 逐个创建底部Tab，并绑定对应的Fragment
-        val tabCount = MainTabAdapter.fragmentClassList.toTypedArray().size
+        val tabCount = MainTabAdapter.fragmentClasses.toTypedArray().size
         for (i in 0 until tabCount) {
-            val icons: Array<Int>? = MainTabAdapter.tabIconList.toTypedArray()
+            val icons: Array<Int>? = MainTabAdapter.iconResIds.toTypedArray()
             var view: View? = null
             // Each later assignment replaces the earlier one, so when both icons and titles exist
             // the tab view shows both.
@@ -70,7 +71,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             // The tag is the tab's index as text; setCurrentTabByTag(index.toString()) and the "3"
             // check in MainTabChangeListener both depend on this.
             val tabSpec = tabHost.newTabSpec(i.toString()).setIndicator(view)
-            val clss = MainTabAdapter.fragmentClassList.toTypedArray()[i]
+            val clss = MainTabAdapter.fragmentClasses.toTypedArray()[i]
             tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
             val tag = tabSpec.tag
             val tabInfo = StableFragmentTabHost.TabInfo(tag, clss)
@@ -95,7 +96,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         tabHost.setOnTabChangedListener(tabAdapter.mOnTabChangeListener)
         val currentTab = tabAdapter.mCurrentTab
         tabHost.currentTab = currentTab
-        val selectedIcons: Array<Int>? = MainTabAdapter.selectedIconList.toTypedArray()
+        val selectedIcons: Array<Int>? = MainTabAdapter.checkedIconResIds.toTypedArray()
         // Selected icons take priority when the list is non-empty. Otherwise the current title is
         // highlighted, if there are titles.
         if (selectedIcons.isNullOrEmpty()) {

@@ -25,7 +25,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //初始化上下文
-        AppContextProvider.init(this)
+        AppContextProvider.setupSystemBars(this)
         progressBar = findViewById(R.id.progressBar)
         percentText = findViewById(R.id.txtPercent)
         // observeForever delivers progress regardless of lifecycle state; each value is written to
@@ -40,7 +40,7 @@ class SplashActivity : AhzySplashActivity() {
         // The flag defaults to true, so the guide opens until "show_guide" has been stored as
         // false.
         if (SharedPrefUtil.getBoolean(this, "show_guide", true)) {
-            FragmentNavigator(this).startFragment(GuideFragment::class.java)
+            FragmentNavigator(this).navigate(GuideFragment::class.java)
         } else {
             FragmentNavigator(this).startActivity(MainActivity::class.java, null)
         }

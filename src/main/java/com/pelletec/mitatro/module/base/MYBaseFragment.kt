@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
-import java.lang.reflect.ParameterizedType
+import com.welsalia.base.arch.inflateBindingOf
 
 /**
  * A page whose layout is the one of its binding class B. A page gives its view model either as
@@ -24,16 +24,8 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
 
     open fun getViewModel(): BaseViewModel = viewModel
 
-    @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        var type = javaClass.genericSuperclass
-        while (type !is ParameterizedType || type.rawType != MYBaseFragment::class.java) {
-            type = ((if (type is ParameterizedType) type.rawType else type) as Class<*>).genericSuperclass
-        }
-        val bindingClass = type.actualTypeArguments[0] as Class<B>
-        mViewBinding = bindingClass.getMethod(
-            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
-        ).invoke(null, inflater, container, false) as B
+        mViewBinding = inflateBindingOf(this, MYBaseFragment::class.java, inflater, container)
         return mViewBinding.root
     }
 

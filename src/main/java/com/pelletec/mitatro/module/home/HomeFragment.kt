@@ -20,12 +20,13 @@ import com.pelletec.mitatro.util.AppContextProvider
 import com.pelletec.mitatro.util.GoneDialogConfigurer
 import com.pelletec.mitatro.util.MotionDataBottomConfigurer
 import com.pelletec.mitatro.util.VipDialogHelper
-import com.lbj.licommon.help.PermissionChecker
 import com.lbj.licommon.help.PermissionHelper
-import common.SpUtils
-import common.ToastUtils
-import event.EventCenter
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.bindDialog
+import com.rainy.dialog.buttom.bindBottomDialog
+import org.greenrobot.eventbus.EventBus
+import prefs.SharedPrefUtil
+import toast.ToastUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  *   desc   : 运动健康助手 HOME页
@@ -42,9 +43,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             //点击运动设置
             0 -> {
                 // The callback looks up today's row again, then updates that row if it exists or
-                // inserts a new one. Both paths key the row by AppContextProvider.appId().
-                PermissionChecker.checkMotion(MotionDataBottomConfigurer(requireActivity(), HomeVm.findTodayMotion()) { step, hot, minues, hour ->
-                    PermissionHelper.onGranted(this@HomeFragment, EmptyDialogAction.instance)
+                // inserts a new one. Both paths key the row by AppContextProvider.currentDateKey().
+                bindBottomDialog(MotionDataBottomConfigurer(requireActivity(), HomeVm.findTodayMotion()) { step, hot, minues, hour ->
+                    PermissionHelper.showAd(this@HomeFragment, EmptyDialogAction.instance)
                     var isSave = false
                     HomeVm.findTodayMotion()?.let {
                         it.step = step
@@ -55,9 +56,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                         // the save only counts as done when the count is positive.
                         isSave = it.update(it.id ?: 0L) > 0
                     } ?: run {
-                        isSave = DataMotion(step = step, hot = hot, minues = minues, hour = hour, time = AppContextProvider.appId().toInt()).save()
+                        isSave = DataMotion(step = step, hot = hot, minues = minues, hour = hour, time = AppContextProvider.currentDateKey().toInt()).save()
                     }
-                    ToastUtils.showToast(this@HomeFragment, if (isSave) "保存成功" else "保存失败")
+                    ToastUtil.show(this@HomeFragment, if (isSave) "保存成功" else "保存失败")
                     // Redraws the bars and numbers at once so the saved values show without
                     // leaving the page.
                     refreshProgress()
@@ -67,10 +68,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             2 -> FragmentNavigator(this).navigate(HomeAction2Fragment::class.java)
             // Indexes 3 and 6 switch the bottom tab by posting an event instead of navigating. The
             // event's number is the tab to open.
-            3 -> EventCenter.instance().post(HomeTabEvent(1))
+            3 -> EventBus.getDefault().post(HomeTabEvent(1))
             4 -> FragmentNavigator(this).navigate(HomeAction4Fragment::class.java)
             5 -> FragmentNavigator(this).navigate(HomeAction5Fragment::class.java)
-            6 -> EventCenter.instance().post(HomeTabEvent(2))
+            6 -> EventBus.getDefault().post(HomeTabEvent(2))
             7 -> FragmentNavigator(this).navigate(HomeAction7Fragment::class.java)
             8 -> FragmentNavigator(this).navigate(HomeAction8Fragment::class.java)
             // Tells VipFragment it was opened from home, not from the guide.
@@ -84,8 +85,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Runs before refreshProgress, whose query calls AppContextProvider.appId().
-        AppContextProvider.setup(requireActivity())
+        // Runs before refreshProgress, whose query calls AppContextProvider.currentDateKey().
+        AppContextProvider.setupSystemBars(requireActivity())
         mViewBinding.apply {
             lifecycleOwner = this@HomeFragment
             page = this@HomeFragment
@@ -93,10 +94,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         }
         // The flag defaults to true and is cleared before the dialog opens, so this dialog appears
         // at most once.
-        if (context?.let { SpUtils.getBoolean(it, "sp_home_dialog", true) } == true) {
-            SpUtils.putBoolean(this, "sp_home_dialog", false)
-            PermissionChecker.checkHome(GoneDialogConfigurer {
-                if (it) EventCenter.instance().post(HomeTabEvent(1))
+        if (context?.let { SharedPrefUtil.getBoolean(it, "sp_home_dialog", true) } == true) {
+            SharedPrefUtil.putBoolean(requireContext(), "sp_home_dialog", false)
+            bindDialog(GoneDialogConfigurer {
+                if (it) EventBus.getDefault().post(HomeTabEvent(1))
                 else {
                     // Cancels the pending timed VIP dialog so two don't stack. The timer restarts
                     // only when this dialog's callback runs.
@@ -108,10 +109,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             }).show(requireActivity())
         }
         refreshProgress()
-        PermissionHelper.onGranted(this, EmptyFragmentAction.instance)
+        PermissionHelper.showAd(this, EmptyFragmentAction.instance)
 
         val adContainer = mViewBinding.adView
-        PermissionHelper.bindAd(this, adContainer)
+        PermissionHelper.loadAd(this, adContainer)
 
     }
 

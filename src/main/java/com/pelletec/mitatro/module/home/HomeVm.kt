@@ -10,12 +10,12 @@ class HomeVm(app: Application) : MYBaseViewModel(app) {
 
     companion object {
         /**
-         * Returns the first DataMotion whose time column equals AppContextProvider.appId(), or
+         * Returns the first DataMotion whose time column equals AppContextProvider.currentDateKey(), or
          * null if there is none. It is in the companion so the fragment can call it without the
          * view model.
          */
         fun findTodayMotion(): DataMotion? {
-            return LitePal.where("time=?", AppContextProvider.appId().toString()).findFirst(DataMotion::class.java)
+            return LitePal.where("time=?", AppContextProvider.currentDateKey().toString()).findFirst(DataMotion::class.java)
         }
     }
 

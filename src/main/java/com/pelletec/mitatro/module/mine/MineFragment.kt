@@ -11,7 +11,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.mitatro.databinding.FragmentMineBinding
 import com.pelletec.mitatro.util.VipDialogHelper
 import com.lbj.licommon.help.PermissionHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
     private val viewModel: MineViewModel by viewModel()

@@ -2,7 +2,8 @@ package com.pelletec.mitatro.module.tab2
 
 import androidx.lifecycle.lifecycleScope
 import com.pelletec.mitatro.util.ChallengeRewardCenterDialogInit
-import com.lbj.licommon.help.DialogBuilder
+import android.os.CountDownTimer
+import com.rainy.dialog.bindDialog
 import com.lbj.licommon.help.PermissionHelper
 import kotlin.jvm.internal.Ref
 
@@ -19,7 +20,7 @@ class DetailPermissionAction(private val fragment: Tab2DetailFragment) : () -> U
     override fun invoke() {
         val activity = fragment.requireActivity()
         val action: () -> Unit = {
-            PermissionHelper.check(fragment) {
+            PermissionHelper.showAd(fragment) {
                 // The challenge action waits until the fragment is at least resumed before it
                 // runs.
                 fragment.lifecycleScope.launchWhenResumed {
@@ -27,7 +28,7 @@ class DetailPermissionAction(private val fragment: Tab2DetailFragment) : () -> U
                 }
             }
         }
-        val dialogRef = Ref.ObjectRef<Any?>()
-        DialogBuilder.create(ChallengeRewardCenterDialogInit(dialogRef, action, activity)).show(activity)
+        val dialogRef = Ref.ObjectRef<CountDownTimer>()
+        bindDialog(ChallengeRewardCenterDialogInit(dialogRef, action, activity)).show(activity)
     }
 }

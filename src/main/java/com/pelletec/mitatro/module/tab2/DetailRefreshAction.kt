@@ -9,6 +9,6 @@ class DetailRefreshAction(private val fragment: Tab2DetailFragment) : () -> Unit
      * Each call refreshes the detail fragment's view model.
      */
     override fun invoke() {
-        fragment.getViewModel().refresh()
+        fragment.viewModel.refreshData()
     }
 }

@@ -13,12 +13,13 @@ import com.pelletec.mitatro.module.base.MYBaseFragment
 import com.pelletec.mitatro.util.ChallengeBottomDialogInit
 import com.pelletec.mitatro.util.DakaDialogConfigurer
 import com.pelletec.mitatro.util.VipDialogHelper
-import com.lbj.licommon.help.PermissionChecker
 import com.lbj.licommon.help.PermissionHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.rainy.dialog.bindDialog
+import com.rainy.dialog.buttom.bindBottomDialog
 import statusbar.StatusBarUtil
 import toast.ToastUtil
 
@@ -66,7 +67,7 @@ class Tab2DetailFragment : MYBaseFragment<FragmentTab2DetailBinding, Tab2DetailV
         // (finished) matches neither branch and does nothing.
         if (viewModel.joinState.value == 1) {
             // 已加入，弹出输入数量的底部弹窗
-            PermissionChecker.createBottomDialog(
+            bindBottomDialog(
                 ChallengeBottomDialogInit(viewModel.challengeType.value ?: 1) { result ->
                     val model = viewModel
                     val dayNow = SimpleDateFormat("yyyyMMdd").format(Date())
@@ -95,7 +96,7 @@ class Tab2DetailFragment : MYBaseFragment<FragmentTab2DetailBinding, Tab2DetailV
             if (VipHelper.isVip() || AhzyCommon.canSkipAd(ctx)) {
                 viewModel.joinChallenge()
             } else {
-                PermissionChecker.createDialog(
+                bindDialog(
                     DakaDialogConfigurer(
                         1,
                         Ref.ObjectRef<CountDownTimer>(),

@@ -19,8 +19,8 @@ import java.util.Date
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
-class Tab2Fragment : MYBaseFragment() {
-    private val viewModel by viewModel<Tab2ViewModel>()
+class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, Tab2ViewModel>() {
+    override val viewModel by viewModel<Tab2ViewModel>()
     /**
      * Posted messages show the VIP dialog; the no-arg Handler uses the looper of the thread that
      * creates the fragment.
@@ -37,7 +37,7 @@ class Tab2Fragment : MYBaseFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        var binding = getBinding() as FragmentTab2Binding
+        var binding = mViewBinding as FragmentTab2Binding
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
@@ -94,8 +94,8 @@ class Tab2Fragment : MYBaseFragment() {
 
     fun openDetail(it: Int) {
         FragmentNavigator(this).apply {
-            putExtra("tab2_detail", it)
-        }.start(Tab2DetailFragment::class.java)
+            putArg("tab2_detail", it)
+        }.navigate(Tab2DetailFragment::class.java)
     }
 
 

@@ -2,6 +2,7 @@ package com.pelletec.mitatro.module.home.action1
 
 import android.os.CountDownTimer
 import com.pelletec.mitatro.util.DakaDialogConfigurer
+import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
 
 /**
@@ -11,7 +12,7 @@ class DetailPayAction(private val fragment: HomeAction1DetailFragment) : () -> U
     override fun invoke() {
         val activity = fragment.requireActivity()
         val timer = Ref.ObjectRef<CountDownTimer>()
-        com.lbj.licommon.help.e_2.b(DakaDialogConfigurer(0, timer, activity, DetailVipAction(fragment))).l(activity)
+        bindDialog(DakaDialogConfigurer(0, timer, activity, DetailVipAction(fragment))).show(activity)
     }
 
 }

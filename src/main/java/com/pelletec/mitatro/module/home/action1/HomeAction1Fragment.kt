@@ -6,8 +6,12 @@ import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Message
 import android.view.View
+import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.common.AhzyCommon
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.n_2
+import com.welsalia.common.util.VipHelper
+import com.lbj.licommon.help.PermissionHelper
+import com.rainy.dialog.bindDialog
 import com.pelletec.mitatro.data.bean.DataCheckRecord
 import com.mitatro.databinding.FragmentHomeAction1Binding
 import com.pelletec.mitatro.module.base.MYBaseFragment
@@ -22,7 +26,7 @@ import org.litepal.LitePal
 
 class HomeAction1Fragment : MYBaseFragment<FragmentHomeAction1Binding, HomeAction1ViewModel>() {
 
-    private val viewModel by viewModel<HomeAction1ViewModel>()
+    override val viewModel by viewModel<HomeAction1ViewModel>()
 
     /**
      * Shows the VIP dialog once a posted message arrives. Messages are posted in onResume and
@@ -35,19 +39,19 @@ class HomeAction1Fragment : MYBaseFragment<FragmentHomeAction1Binding, HomeActio
         }
     }
 
-    override fun m(): HomeAction1ViewModel {
+    override fun getViewModel(): HomeAction1ViewModel {
         return viewModel
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
-        AppContextProvider.init(requireActivity())
-        val binding = f()
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        AppContextProvider.setupSystemBars(requireActivity())
+        val binding = mViewBinding
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
-        com.lbj.licommon.help.d.a(this, InitCallbackAction)
-        com.lbj.licommon.help.d.c(this, binding.adView)
+        PermissionHelper.showAd(this, InitCallbackAction)
+        PermissionHelper.loadAd(this, binding.adView)
     }
 
     /**
@@ -60,37 +64,37 @@ class HomeAction1Fragment : MYBaseFragment<FragmentHomeAction1Binding, HomeActio
             1, 3 -> {
                 val context = requireContext()
                 // Either check being true is enough to skip the dialog or VIP page.
-                val isVip = com.welsalia.common.util.a_2.a.c() || n_2.a_6.R(context)
+                val isVip = VipHelper.isVip() || AhzyCommon.canSkipAd(context)
                 if (isVip) {
                     // VIP users open the detail page directly
-                    val navigator = com.welsalia.base.util.d(this)
+                    val navigator = FragmentNavigator(this)
                     // The detail page reads the selected type under this key.
-                    navigator.b("action1_detail", type)
-                    com.welsalia.base.util.d.a(navigator, HomeAction1DetailFragment::class.java)
+                    navigator.putArg("action1_detail", type)
+                    navigator.navigate(HomeAction1DetailFragment::class.java)
                 } else {
                     val activity = requireActivity()
                     // A shared holder for the timer, passed into the configurer. Its element
                     // starts as null.
                     val timer = Ref.ObjectRef<CountDownTimer>()
-                    com.lbj.licommon.help.e_2.b(DakaDialogConfigurer(2, timer, activity) {
-                        com.lbj.licommon.help.d.d(
+                    bindDialog(DakaDialogConfigurer(2, timer, activity) {
+                        PermissionHelper.showRewardAd(
                             this,
                             if (type == 1) OpenDetailTypeOneAction(this) else OpenDetailTypeThreeAction(this)
                         )
-                    }).l(activity)
+                    }).show(activity)
                 }
             }
 
             2, 4 -> {
                 val context = requireContext()
-                val isVip = com.welsalia.common.util.a_2.a.c() || n_2.a_6.R(context)
+                val isVip = VipHelper.isVip() || AhzyCommon.canSkipAd(context)
                 if (isVip) {
                     // VIP users open the detail page directly
-                    val navigator = com.welsalia.base.util.d(this)
-                    navigator.b("action1_detail", type)
-                    com.welsalia.base.util.d.a(navigator, HomeAction1DetailFragment::class.java)
+                    val navigator = FragmentNavigator(this)
+                    navigator.putArg("action1_detail", type)
+                    navigator.navigate(HomeAction1DetailFragment::class.java)
                 } else {
-                    AhzyVipFragment.a_2.a(requireActivity(), if (type == 2) VipDismissAction2 else VipDismissAction4) {
+                    AhzyVipFragment.Launcher.show(requireActivity(), requireActivity().supportFragmentManager, null, if (type == 2) VipDismissAction2 else VipDismissAction4) {
                         HomeAction1DetailFragment.start(type, this)
                     }
                 }
@@ -106,10 +110,10 @@ class HomeAction1Fragment : MYBaseFragment<FragmentHomeAction1Binding, HomeActio
         // 15 inclusive.
         val frequencyList = LitePal.where("time>=? and time<=?", SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().apply {
             set(Calendar.DATE,1);
-        }.time),  AppContextProvider.today() ).order("time asc").find(DataCheckRecord::class.java)
+        }.time),  AppContextProvider.currentDateKey() ).order("time asc").find(DataCheckRecord::class.java)
         viewModel.totalCountText.value = frequencyList.size.toString()
         // Characters 6 to 8 of a yyyyMMdd string are the day of month, for example "15".
-        val day = AppContextProvider.today().substring(6,8)
+        val day = AppContextProvider.currentDateKey().substring(6,8)
         var frequency1 = 0
         var frequency2 = 0
         var frequency3 = 0

@@ -9,12 +9,13 @@ import com.mitatro.databinding.FragmentHomeAction2DetailBinding
 import com.pelletec.mitatro.module.base.MYBaseFragment
 import com.pelletec.mitatro.util.AppContextProvider
 import com.pelletec.mitatro.util.VipDialogHelper
-import com.lbj.licommon.help.d
+import com.lbj.licommon.help.PermissionHelper
+import com.welsalia.base.util.FragmentNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeAction2DetailFragment : MYBaseFragment() {
+class HomeAction2DetailFragment : MYBaseFragment<FragmentHomeAction2DetailBinding, HomeAction2DetailViewModel>() {
 
-    private val viewModel: HomeAction2DetailViewModel by viewModel()
+    override val viewModel: HomeAction2DetailViewModel by viewModel()
     /**
      * Fires only when the delayed message from onResume arrives, so the VIP dialog appears once
      * per visit, not repeatedly.
@@ -25,18 +26,18 @@ class HomeAction2DetailFragment : MYBaseFragment() {
         }
     }
 
-    override fun m(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun i(view: View, bundle: Bundle?) {
-        super.i(view, bundle)
-        AppContextProvider.attach(requireActivity())
-        (f() as FragmentHomeAction2DetailBinding).run {
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        AppContextProvider.setupSystemBars(requireActivity())
+        (mViewBinding as FragmentHomeAction2DetailBinding).run {
             lifecycleOwner = this@HomeAction2DetailFragment
             page = this@HomeAction2DetailFragment
             vm = viewModel
         }
-        d.a(this) {}
-        d.c(this, (f() as FragmentHomeAction2DetailBinding).adView)
+        PermissionHelper.showAd(this) {}
+        PermissionHelper.loadAd(this, (mViewBinding as FragmentHomeAction2DetailBinding).adView)
     }
 
     override fun onPause() {
@@ -55,11 +56,11 @@ class HomeAction2DetailFragment : MYBaseFragment() {
     companion object DetailNavigator {
 
         fun open(index: Int, from: HomeAction2Fragment) {
-            com.welsalia.base.util.d(from).run {
+            FragmentNavigator(from).run {
                 // This key must match the one HomeAction2DetailViewModel reads, or the detail page
                 // shows entry 1.
-                b("action2_detail", index)
-                a(HomeAction2DetailFragment::class.java)
+                putArg("action2_detail", index)
+                navigate(HomeAction2DetailFragment::class.java)
             }
         }
     }

@@ -9,7 +9,7 @@ class HomeAction2DetailViewModel(app: Application) : BaseViewModel(app) {
 
     val index = MutableLiveData(1)
 
-    override fun i(bundle: Bundle?) {
+    override fun applyArguments(bundle: Bundle?) {
         // A missing bundle or key falls back to 1, the same value index starts with.
         index.value = bundle?.getInt("action2_detail", 1) ?: 1
     }

@@ -7,39 +7,41 @@ import android.os.Message
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.n_2
+import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.common.AhzyCommon
+import com.welsalia.common.util.VipHelper
 import com.mitatro.databinding.FragmentHomeAction2Binding
 import com.pelletec.mitatro.module.base.MYBaseFragment
 import com.pelletec.mitatro.util.AppContextProvider
 import com.pelletec.mitatro.util.DakaDialogConfigurer
 import com.pelletec.mitatro.util.VipDialogHelper
-import com.pelletec.mitatro.util.VipFailCallback
-import com.pelletec.mitatro.util.VipSuccessCallback
-import com.lbj.licommon.help.d
-import com.lbj.licommon.help.e_2
+import com.pelletec.mitatro.util.FailCallback
+import com.pelletec.mitatro.util.SuccessCallback
+import com.lbj.licommon.help.PermissionHelper
+import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeAction2Fragment : MYBaseFragment() {
+class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeAction2ViewModel>() {
 
-    private val viewModel: HomeAction2ViewModel by viewModel()
+    override val viewModel: HomeAction2ViewModel by viewModel()
     private val refreshHandler = object : Handler() {
         override fun handleMessage(msg: Message) {
             VipDialogHelper.showVipDialog(requireActivity()){}
         }
     }
 
-    override fun m(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun i(view: View, bundle: Bundle?) {
-        super.i(view, bundle)
-        AppContextProvider.attach(requireActivity())
-        (f() as FragmentHomeAction2Binding).run {
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        AppContextProvider.setupSystemBars(requireActivity())
+        (mViewBinding as FragmentHomeAction2Binding).run {
             lifecycleOwner = this@HomeAction2Fragment
             page = this@HomeAction2Fragment
             vm = viewModel
         }
-        d.c(this, (f() as FragmentHomeAction2Binding).adView)
+        PermissionHelper.loadAd(this, (mViewBinding as FragmentHomeAction2Binding).adView)
     }
 
     /**
@@ -52,34 +54,36 @@ class HomeAction2Fragment : MYBaseFragment() {
             HomeAction2DetailFragment.DetailNavigator.open(index, from)
         }
         // Runs only on the VIP page's fail callback; the dialog's callback hands needOpenNow to
-        // d.d instead of opening directly. timerRef starts empty.
+        // the reward video instead of opening directly. timerRef starts empty.
         val onDeny = {
             val activity = from.requireActivity()
             val timerRef = Ref.ObjectRef<CountDownTimer>()
-            e_2.b(DakaDialogConfigurer(0, timerRef, activity) {
-                d.d(from, needOpenNow)
-            }).l(activity)
+            bindDialog(DakaDialogConfigurer(0, timerRef, activity) {
+                PermissionHelper.showRewardAd(from, needOpenNow)
+            }).show(activity)
         }
 
         // Same navigation as needOpenNow, done with no access check.
         if (index == 1 || index == 2) {
-            com.welsalia.base.util.d(this).run {
-                b("action2_detail", index)
-                a(HomeAction2DetailFragment::class.java)
+            FragmentNavigator(this).run {
+                putArg("action2_detail", index)
+                navigate(HomeAction2DetailFragment::class.java)
             }
         } else {
             val requireActivity = requireActivity()
             // Other entries open directly only when access is already granted, otherwise via the VIP page
-            if (com.welsalia.common.util.a_2.c()) {
+            if (VipHelper.isVip()) {
                 needOpenNow()
-            } else if (n_2.R(requireActivity)) {
+            } else if (AhzyCommon.canSkipAd(requireActivity)) {
                 needOpenNow()
             } else {
                 // Success runs needOpenNow; failure runs onDeny.
-                AhzyVipFragment.a_2.a(
+                AhzyVipFragment.Launcher.show(
                     requireActivity,
-                    VipFailCallback(onDeny),
-                    VipSuccessCallback(needOpenNow),
+                    requireActivity.supportFragmentManager,
+                    null,
+                    FailCallback(onDeny),
+                    SuccessCallback(needOpenNow),
                 )
             }
         }

@@ -23,7 +23,7 @@ class HomeAction5Fragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AppContextProvider.attach(requireActivity())
+        AppContextProvider.setupSystemBars(requireActivity())
         mViewBinding.lifecycleOwner = this@HomeAction5Fragment
         mViewBinding.page = this@HomeAction5Fragment
         mViewBinding.vm = viewModel
@@ -31,7 +31,7 @@ class HomeAction5Fragment :
         PermissionHelper.showAd(this) { }
 
         mViewBinding.adView.apply {
-            PermissionHelper.showBannerAd(this@HomeAction5Fragment, this)
+            PermissionHelper.loadAd(this@HomeAction5Fragment, this)
         }
 
         // 初始化日期选择器

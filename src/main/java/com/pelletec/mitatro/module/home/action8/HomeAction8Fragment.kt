@@ -7,22 +7,21 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
-import com.haibin.calendarview.f_2
 import com.pelletec.mitatro.data.bean.DataPeriod
 import com.mitatro.databinding.FragmentHomeAction8Binding
 import com.pelletec.mitatro.module.base.MYBaseFragment
 import com.pelletec.mitatro.util.AppContextProvider
 import com.pelletec.mitatro.util.ClickHelper
-import com.pelletec.mitatro.util.PeriodOneCenterDialogInit
+import com.pelletec.mitatro.util.PeriodDialogConfigurer
 import com.pelletec.mitatro.util.PeriodThreeCenterDialogInit
 import com.pelletec.mitatro.util.PeriodTwoCenterDialogInit
 import com.pelletec.mitatro.util.VipDialogHelper
-import com.lbj.licommon.help.PermissionChecker
 import com.lbj.licommon.help.PermissionHelper
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import t5.j_2
+import com.rainy.dialog.bindDialog
+import statusbar.StatusBarUtil
 
 class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeAction8ViewModel>() {
 
@@ -39,13 +38,13 @@ class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeActio
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        j_2.g(requireActivity())
-        j_2.f(requireActivity())
+        StatusBarUtil.setTranslucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
 
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.page = this
         mViewBinding.vm = getViewModel()
-        PermissionHelper.check(this) { }
+        PermissionHelper.showAd(this) { }
         getViewModel().loadPeriodsForMonth()
 
         // Fills the notes for the starting selection, since the select listener fires only on
@@ -59,28 +58,21 @@ class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeActio
             getViewModel().loadPeriodsForMonth()
         }
 
-        mViewBinding.calendarView.setOnCalendarSelectListener(object : CalendarView.e_2 {
-            override fun a(calendar: Calendar?) {
+        mViewBinding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
+            override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                 // A null selection is ignored and keeps the previous notes.
                 if (calendar == null) return
                 updateSelectedDate(calendar)
             }
 
-            override fun b() {
+            override fun onCalendarOutOfRange(calendar: Calendar?) {
             }
         })
 
         getViewModel().monthPeriods.observe(viewLifecycleOwner, Observer { periods ->
          if ( periods.isEmpty()){
              // Clear all scheme marks from the calendar
-             val calendarView = mViewBinding.calendarView
-             // Clears all scheme marks by hand, then refreshes the views so they drop the marks.
-             val calendarState: f_2 = calendarView.a
-             calendarState.p0 = null
-             calendarState.t0.clearScheme()
-             calendarView.e.update()
-             calendarView.b.b()
-             calendarView.c_3.a()
+             mViewBinding.calendarView.clearSchemeDate()
         }else{
              periods.map {
                  it.time?.let {
@@ -93,7 +85,7 @@ class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeActio
                      calendar.day = replace.toInt() % 100
                      // Marks each recorded day in the shown month. Old marks are cleared only when
                      // the month has no records.
-                     mViewBinding.calendarView.a(calendar)
+                     mViewBinding.calendarView.addSchemeDate(calendar)
                  }
              }
          }
@@ -104,7 +96,7 @@ class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeActio
         getViewModel().periodStatus.value = 2
 
 
-        val todayDate = AppContextProvider.getTodayDate().toInt()
+        val todayDate = AppContextProvider.currentDateKey().toInt()
         // Uses the same yyyyMMdd encoding as the stored `time`, so 2024-03-15 becomes 20240315.
         // Since the fields nest, comparing the numbers matches comparing the dates.
         val dateValue = calendar.year * 10000 + calendar.month * 100 + calendar.day
@@ -179,8 +171,8 @@ class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeActio
                         mNote.element = "未出血"
                         val mPeriodTime = Ref.ObjectRef<String>()
                         mPeriodTime.element = ""
-                        PermissionChecker.create(
-                            PeriodOneCenterDialogInit(
+                        bindDialog(
+                            PeriodDialogConfigurer(
                                 { getViewModel().primaryNote.value = it },
                                 mPeriodTime,
                                 mNote,
@@ -197,7 +189,7 @@ class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeActio
                         val      mIsShow4 = Ref.BooleanRef()
                         val      mIsShow5 = Ref.BooleanRef()
                         val      mIsShowVip = Ref.BooleanRef()
-                        PermissionChecker.create(
+                        bindDialog(
                             PeriodTwoCenterDialogInit(
                                     ArrayList<Int>(),
                                 { getViewModel().secondaryNote.value = it },
@@ -217,7 +209,7 @@ class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeActio
                         val b = Ref.BooleanRef()
                         val mNote = Ref.ObjectRef<String>()
                         mNote.element = ""
-                        PermissionChecker.create(
+                        bindDialog(
                             PeriodThreeCenterDialogInit(
                                 { getViewModel().extraNote.value = it },
                                 mNote,

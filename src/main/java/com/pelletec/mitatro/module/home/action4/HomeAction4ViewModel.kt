@@ -1,0 +1,25 @@
+package com.pelletec.mitatro.module.home.action4
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+import kotlin.jvm.internal.Ref
+
+class HomeAction4ViewModel(application: Application) : BaseViewModel(application) {
+    /**
+     * The daily water targets the target sheet offers, in ml.
+     */
+    val targetOptions = listOf("1000", "1500", "2000", "2500", "3000")
+
+    /**
+     * The target the sheet last handed on; it starts on the option the sheet opens on.
+     */
+    val water = Ref.IntRef().apply { element = targetOptions[2].toInt() }
+
+    val targetText = MutableLiveData("${water.element}ml")
+
+    fun setTarget(value: Int) {
+        water.element = value
+        targetText.value = "${value}ml"
+    }
+}

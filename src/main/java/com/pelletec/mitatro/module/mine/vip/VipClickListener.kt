@@ -1,0 +1,26 @@
+package com.pelletec.mitatro.module.mine.vip
+
+import android.view.View
+import com.mitatro.databinding.DialogPeriod1Binding
+import com.pelletec.mitatro.R
+import kotlin.jvm.internal.Ref
+
+/**
+ * Row 5 of the flow dialog: bleeding, a heavy amount.
+ */
+class VipClickListener(
+    private val mode: Int,
+    private val v1: Ref.ObjectRef<String>,
+    private val v2: Ref.ObjectRef<String>,
+    private val binding: DialogPeriod1Binding,
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        v1.element = "有出血"
+        v2.element = "量多"
+        binding.iv1.setImageResource(R.mipmap.ic1)
+        binding.iv2.setImageResource(R.mipmap.ic3)
+        binding.iv3.setImageResource(R.mipmap.ic3)
+        binding.iv4.setImageResource(R.mipmap.ic3)
+        binding.iv5.setImageResource(R.mipmap.ic1)
+    }
+}

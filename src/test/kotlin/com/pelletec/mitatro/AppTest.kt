@@ -1,0 +1,72 @@
+package com.pelletec.mitatro
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.pelletec.mitatro.module.activity.SplashActivity
+import com.welsalia.common.server.GoodsServer
+import com.welsalia.huifuwepay.HuifuPay
+import com.welsalia.wechatloginpay.WxLogin
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * Runs the app as a user reaches it: from SplashActivity, through the activities it starts.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    @After
+    fun resetApp() {
+        stopKoin()
+        HuifuPay.setPaidForTest(false)
+        WxLogin.setUserForTest(null)
+        GoodsServer.supply("BUY_DURATION", null)
+    }
+
+    fun idle(seconds: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    }
+
+    /** Launches the app and returns the activity the splash goes on to. */
+    fun launch(): FragmentActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle(2)
+        return next(splash)
+    }
+
+    /** Starts, the way Android would, the activity that [from] started last. */
+    fun next(from: Activity): FragmentActivity {
+        val intent: Intent = shadowOf(from).nextStartedActivity ?: error("nothing started from $from")
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(cls, intent).setup().get() as FragmentActivity
+        idle()
+        return activity
+    }
+
+    /** The page shown in a page activity (or the tab shown in the main activity). */
+    inline fun <reified T : Fragment> page(activity: FragmentActivity): T =
+        activity.supportFragmentManager.fragments.filterIsInstance<T>().single { it.isVisible }
+
+    fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    fun View.clickText(text: String) {
+        val found = ArrayList<View>()
+        findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        (found.singleOrNull() ?: error("${found.size} views read '$text'")).performClick()
+        idle()
+    }
+
+    fun View.text(id: Int): String = (findViewById<TextView>(id)).text.toString()
+}
