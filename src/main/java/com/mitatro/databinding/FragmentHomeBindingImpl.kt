@@ -1,0 +1,180 @@
+package com.mitatro.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.pelletec.mitatro.R
+import com.pelletec.mitatro.module.home.HomeFragment
+import com.pelletec.mitatro.module.home.HomeVm
+
+/**
+ * Binds res/layout/fragment_home.xml: the views tagged binding_N, the fields found
+ * by id and the bindings its tools:bind* attributes name.
+ */
+class FragmentHomeBindingImpl : FragmentHomeBinding {
+
+    /**
+     * Starts with every bit set; the constructor's invalidateAll then leaves only its own bit.
+     * Bit 0x1L is variable page.
+     * Bit 0x2L is variable vm.
+     * Bit 0x4L is invalidateAll.
+     */
+    private var pendingFlags: Long = -1L
+
+    private val mboundView0: LinearLayout
+    private val mboundView1: TextView
+    private val mboundView2: TextView
+    private val mboundView3: TextView
+    private val mboundView4: TextView
+    private val mboundView5: TextView
+    private val mboundView6: TextView
+    private val mboundView7: TextView
+    private val mboundView8: TextView
+    private val mboundView9: TextView
+    private val mboundView10: TextView
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component, view, ViewDataBinding.mapBindings(component, view, 17, sIncludes, sViewsWithIds)
+    )
+
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>)
+        : super(
+            component,
+            view,
+            0,
+            bindings[16] as FrameLayout,
+            LayoutHomeProgressBinding.bind(bindings[11] as View),
+            bindings[13] as TextView,
+            bindings[15] as TextView,
+            bindings[14] as TextView,
+            bindings[12] as TextView
+        ) {
+        // The tags only served to find the views; they are cleared once each view is held.
+        this.mboundView0 = bindings[0] as LinearLayout
+        this.mboundView0.tag = null
+        this.mboundView1 = bindings[1] as TextView
+        this.mboundView1.tag = null
+        this.mboundView2 = bindings[2] as TextView
+        this.mboundView2.tag = null
+        this.mboundView3 = bindings[3] as TextView
+        this.mboundView3.tag = null
+        this.mboundView4 = bindings[4] as TextView
+        this.mboundView4.tag = null
+        this.mboundView5 = bindings[5] as TextView
+        this.mboundView5.tag = null
+        this.mboundView6 = bindings[6] as TextView
+        this.mboundView6.tag = null
+        this.mboundView7 = bindings[7] as TextView
+        this.mboundView7.tag = null
+        this.mboundView8 = bindings[8] as TextView
+        this.mboundView8.tag = null
+        this.mboundView9 = bindings[9] as TextView
+        this.mboundView9.tag = null
+        this.mboundView10 = bindings[10] as TextView
+        this.mboundView10.tag = null
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    override fun setPage(page: HomeFragment?) {
+        this.mPage = page
+        synchronized(this) {
+            pendingFlags = pendingFlags or 0x1L
+        }
+        notifyPropertyChanged(13)
+        super.requestRebind()
+    }
+
+    override fun setVm(vm: HomeVm?) {
+        this.mVm = vm
+        synchronized(this) {
+            pendingFlags = pendingFlags or 0x2L
+        }
+        notifyPropertyChanged(20)
+        super.requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return pendingFlags != 0L
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            pendingFlags = 0x4L
+        }
+        requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            13 -> setPage(variable as HomeFragment?)
+            20 -> setVm(variable as HomeVm?)
+            else -> return false
+        }
+        return true
+    }
+
+    public override fun executeBindings() {
+        // Flags are read and cleared under the lock; a change during the pass gets its own pass.
+        val dirtyFlags: Long = synchronized(this) {
+            val flags = pendingFlags
+            pendingFlags = 0L
+            flags
+        }
+        val page = this.mPage
+        if ((dirtyFlags and 0x5L) != 0L) {
+            mboundView1.setOnClickListener(
+                if (page != null) View.OnClickListener { page.handleAction(0) } else null
+            )
+            mboundView2.setOnClickListener(
+                if (page != null) View.OnClickListener { page.handleAction(1) } else null
+            )
+            mboundView3.setOnClickListener(
+                if (page != null) View.OnClickListener { page.handleAction(2) } else null
+            )
+            mboundView4.setOnClickListener(
+                if (page != null) View.OnClickListener { page.handleAction(3) } else null
+            )
+            mboundView5.setOnClickListener(
+                if (page != null) View.OnClickListener { page.handleAction(4) } else null
+            )
+            mboundView6.setOnClickListener(
+                if (page != null) View.OnClickListener { page.handleAction(5) } else null
+            )
+            mboundView7.setOnClickListener(
+                if (page != null) View.OnClickListener { page.handleAction(6) } else null
+            )
+            mboundView8.setOnClickListener(
+                if (page != null) View.OnClickListener { page.handleAction(7) } else null
+            )
+            mboundView9.setOnClickListener(
+                if (page != null) View.OnClickListener { page.handleAction(8) } else null
+            )
+            mboundView10.setOnClickListener(
+                if (page != null) View.OnClickListener { page.handleAction(9) } else null
+            )
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
+            put(R.id.homeProgress, 11)
+            put(R.id.step, 12)
+            put(R.id.hot, 13)
+            put(R.id.minute, 14)
+            put(R.id.hour, 15)
+            put(R.id.adView, 16)
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package com.mitatro.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import com.pelletec.mitatro.R
+import com.pelletec.mitatro.module.tab2.Tab2Fragment
+import com.pelletec.mitatro.module.tab2.Tab2ViewModel
+
+/**
+ * Binds res/layout/fragment_tab2.xml: the views tagged binding_N, the fields found
+ * by id and the bindings its tools:bind* attributes name.
+ */
+class FragmentTab2BindingImpl : FragmentTab2Binding {
+
+    /**
+     * Starts with every bit set; the constructor's invalidateAll then leaves only its own bit.
+     * Bit 0 (0x1L) is LiveData field 0, vm.challengeCount.
+     * Bit 1 (0x2L) is LiveData field 1, vm.score.
+     * Bit 2 (0x4L) is LiveData field 2, vm.progress1.
+     * Bit 3 (0x8L) is LiveData field 3, vm.progress2.
+     * Bit 4 (0x10L) is LiveData field 4, vm.progress3.
+     * Bit 0x20L is variable page.
+     * Bit 0x40L is variable vm.
+     * Bit 0x80L is invalidateAll.
+     */
+    private var pendingFlags: Long = -1L
+
+    private val mboundView0: LinearLayout
+    private val mboundView1: TextView
+    private val mboundView2: TextView
+    private val mboundView3: LinearLayout
+    private val mboundView4: TextView
+    private val mboundView5: LinearLayout
+    private val mboundView6: TextView
+    private val mboundView7: LinearLayout
+    private val mboundView8: TextView
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component, view, ViewDataBinding.mapBindings(component, view, 12, sIncludes, sViewsWithIds)
+    )
+
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>)
+        : super(
+            component,
+            view,
+            5,
+            bindings[9] as ImageView,
+            bindings[10] as ImageView,
+            bindings[11] as ImageView
+        ) {
+        // The tags only served to find the views; they are cleared once each view is held.
+        this.mboundView0 = bindings[0] as LinearLayout
+        this.mboundView0.tag = null
+        this.mboundView1 = bindings[1] as TextView
+        this.mboundView1.tag = null
+        this.mboundView2 = bindings[2] as TextView
+        this.mboundView2.tag = null
+        this.mboundView3 = bindings[3] as LinearLayout
+        this.mboundView3.tag = null
+        this.mboundView4 = bindings[4] as TextView
+        this.mboundView4.tag = null
+        this.mboundView5 = bindings[5] as LinearLayout
+        this.mboundView5.tag = null
+        this.mboundView6 = bindings[6] as TextView
+        this.mboundView6.tag = null
+        this.mboundView7 = bindings[7] as LinearLayout
+        this.mboundView7.tag = null
+        this.mboundView8 = bindings[8] as TextView
+        this.mboundView8.tag = null
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    override fun setPage(page: Tab2Fragment?) {
+        this.mPage = page
+        synchronized(this) {
+            pendingFlags = pendingFlags or 0x20L
+        }
+        notifyPropertyChanged(13)
+        super.requestRebind()
+    }
+
+    override fun setVm(vm: Tab2ViewModel?) {
+        this.mVm = vm
+        synchronized(this) {
+            pendingFlags = pendingFlags or 0x40L
+        }
+        notifyPropertyChanged(20)
+        super.requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return pendingFlags != 0L
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            pendingFlags = 0x80L
+        }
+        requestRebind()
+    }
+
+    /**
+     * Local field n is LiveData n of executeBindings; only fieldId 0 (a new value) marks it
+     * dirty.
+     */
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (fieldId != 0 || localFieldId !in 0 until 5) return false
+        synchronized(this) {
+            pendingFlags = pendingFlags or (1L shl localFieldId)
+        }
+        return true
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            13 -> setPage(variable as Tab2Fragment?)
+            20 -> setVm(variable as Tab2ViewModel?)
+            else -> return false
+        }
+        return true
+    }
+
+    public override fun executeBindings() {
+        // Flags are read and cleared under the lock; a change during the pass gets its own pass.
+        val dirtyFlags: Long = synchronized(this) {
+            val flags = pendingFlags
+            pendingFlags = 0L
+            flags
+        }
+        val page = this.mPage
+        val vm = this.mVm
+        if ((dirtyFlags and 0xC1L) != 0L) {
+            updateLiveDataRegistration(0, vm?.challengeCount)
+        }
+        if ((dirtyFlags and 0xC2L) != 0L) {
+            updateLiveDataRegistration(1, vm?.score)
+        }
+        if ((dirtyFlags and 0xC4L) != 0L) {
+            updateLiveDataRegistration(2, vm?.progress1)
+        }
+        if ((dirtyFlags and 0xC8L) != 0L) {
+            updateLiveDataRegistration(3, vm?.progress2)
+        }
+        if ((dirtyFlags and 0xD0L) != 0L) {
+            updateLiveDataRegistration(4, vm?.progress3)
+        }
+        if ((dirtyFlags and 0xC1L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView1, vm?.challengeCount?.value?.toString())
+        }
+        if ((dirtyFlags and 0xC2L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView2, vm?.score?.value?.toString())
+        }
+        if ((dirtyFlags and 0xA0L) != 0L) {
+            mboundView3.setOnClickListener(
+                if (page != null) View.OnClickListener { page.openDetail(1) } else null
+            )
+            mboundView5.setOnClickListener(
+                if (page != null) View.OnClickListener { page.openDetail(2) } else null
+            )
+            mboundView7.setOnClickListener(
+                if (page != null) View.OnClickListener { page.openDetail(3) } else null
+            )
+        }
+        if ((dirtyFlags and 0xC4L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView4, "今年" + (vm?.progress1?.value ?: 0) + "步")
+        }
+        if ((dirtyFlags and 0xC8L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView6, "今年" + (vm?.progress2?.value ?: 0) + "ml")
+        }
+        if ((dirtyFlags and 0xD0L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView8, "今年" + (vm?.progress3?.value ?: 0) + "h")
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
+            put(R.id.iv1, 9)
+            put(R.id.iv2, 10)
+            put(R.id.iv3, 11)
+        }
+    }
+}
