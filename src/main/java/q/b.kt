@@ -32,6 +32,14 @@ abstract class b(
 
     var mCurrentTab = 0
 
+    private val createdTabViews = ArrayList<View>()
+
+    /**
+     * The tab views in tab order: the created views that a tab holds.
+     */
+    private fun tabView(index: Int): LinearLayout? =
+        createdTabViews.filter { it.parent != null }.getOrNull(index) as? LinearLayout
+
     val mOnTabChangeListener = TabHost.OnTabChangeListener { tabId ->
         val index = tabId?.toIntOrNull() ?: mTabHost.currentTab
         val hasIcons = c().isNotEmpty()
@@ -67,18 +75,19 @@ abstract class b(
             text = title
             setTextColor(Color.GRAY)
         })
+        createdTabViews.add(view)
         return view
     }
 
     fun setTitleSelected(index: Int, selected: Boolean) {
-        val tab = mTabHost.tabWidget.getChildTabViewAt(index) as? LinearLayout ?: return
+        val tab = tabView(index) ?: return
         (0 until tab.childCount).map { tab.getChildAt(it) }.filterIsInstance<TextView>().forEach {
             it.setTextColor(if (selected) Color.parseColor("#FF841A") else Color.GRAY)
         }
     }
 
     fun setIconSelected(index: Int, selected: Boolean) {
-        val tab = mTabHost.tabWidget.getChildTabViewAt(index) as? LinearLayout ?: return
+        val tab = tabView(index) ?: return
         val icon = (if (selected) selectedIcons() else c()).getOrNull(index) ?: return
         (0 until tab.childCount).map { tab.getChildAt(it) }.filterIsInstance<ImageView>().forEach {
             it.setImageResource(icon)

@@ -6,8 +6,11 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// A plain Application: these parts run without the app.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class I18nLookupTest {
     private val config = JSONObject("""{"i18n":{"zh":{"title":"标题"},"en":{"title":"Title"}}}""")
     private val lookup: JsonFunction = I18nLookup()

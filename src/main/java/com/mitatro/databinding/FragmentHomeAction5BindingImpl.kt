@@ -587,7 +587,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
             // the third entry (today) is selected initially
             val selectedIndex = Ref.IntRef()
             selectedIndex.element = 2
-            bindBottomDialog(DatePickerCallback(list, onDaySelectedListener, selectedIndex)).show(fragmentActivity)
+            bindBottomDialog(DatePickerCallback(list, onDaySelectedListener, selectedIndex)).showBottom(fragmentActivity)
         }
 
         fun setValue(value: HomeAction5Fragment?): OnClickListenerImpl1? {

@@ -16,9 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.util.function.Function
 
+// A plain Application: these parts run without the app.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class GdtBridgesTest {
     private val context = RuntimeEnvironment.getApplication()
 

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -64,9 +65,26 @@ abstract class AppTest {
     fun View.clickText(text: String) {
         val found = ArrayList<View>()
         findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        found.retainAll { (it as TextView).text.toString() == text }
         (found.singleOrNull() ?: error("${found.size} views read '$text'")).performClick()
         idle()
     }
 
-    fun View.text(id: Int): String = (findViewById<TextView>(id)).text.toString()
+    /** The tab views of the main page's tab host, in tab order. */
+    fun TabHost.tabViews(): List<View> {
+        val content = findViewById<View>(R.id.content_layout)
+        val holder = if (tabWidget.childCount > 0) tabWidget else this
+        return (0 until holder.childCount).map { holder.getChildAt(it) }.filter { it !== content.parent }
+    }
+
+    /** The texts of the TextViews in this view, joined. */
+    fun View.textsOf(): String {
+        val texts = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is TextView) texts.add(v.text.toString())
+            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(this)
+        return texts.joinToString(" ")
+    }
 }

@@ -1,29 +1,38 @@
 package com.pelletec.mitatro
 
 import android.widget.TabHost
-import com.pelletec.mitatro.module.guide.GuideFragment
+import androidx.fragment.app.FragmentActivity
 import org.junit.Test
 
 /**
- * The start command (see README): launches SplashActivity under Robolectric and prints the screens
- * it reaches, on a first run and after the guide. Not part of `mvn test`; run it with
- * `mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
+ * The start command (see README): launches SplashActivity under Robolectric, walks on as a user
+ * would and prints the screens it reaches. Not part of `mvn test`.
  */
 class StartApp : AppTest() {
+    private fun show(screen: FragmentActivity) {
+        val pages = screen.supportFragmentManager.fragments.filter { it.isVisible }.joinToString { it.javaClass.simpleName }
+        println("screen: ${screen.javaClass.simpleName}${if (pages.isEmpty()) "" else " showing $pages"}")
+        screen.findViewById<TabHost>(R.id.tabhost)?.let { tabs ->
+            val tabViews = tabs.tabViews()
+            println("  tabs: " + tabViews.joinToString(" | ") { it.textsOf() } + " (current: ${tabs.currentTab})")
+        }
+    }
+
     @Test
     fun start() {
-        val guideHost = launch()
-        val guide = page<GuideFragment>(guideHost)
-        println("screen: ${guideHost.javaClass.simpleName} showing ${guide.javaClass.simpleName}")
-        repeat(3) { guide.next(); idle() }
-        var screen = next(guideHost)
+        println("first run")
+        val guide = launch()
+        show(guide)
+        repeat(3) { guide.window.decorView.clickText("继续") }
+        var screen = next(guide)
+        show(screen)
         if (screen.javaClass.simpleName == "FragmentContainerActivity") {
-            println("screen: ${screen.javaClass.simpleName} showing ${screen.supportFragmentManager.fragments.first().javaClass.simpleName}")
-            screen.supportFragmentManager.fragments.first().let { (it as com.pelletec.mitatro.module.mine.vip.VipFragment).close(false) }
-            idle()
+            screen.window.decorView.clickText("返回")
+            latestDialog().window!!.decorView.clickText("离开")
             screen = next(screen)
+            show(screen)
         }
-        val tabs = screen.findViewById<TabHost>(com.mitatro.databinding.R_ID_TABHOST)
-        println("screen: ${screen.javaClass.simpleName}")
+        println("next run")
+        show(launch())
     }
 }

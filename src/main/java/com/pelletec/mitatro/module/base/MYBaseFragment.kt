@@ -10,19 +10,14 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.inflateBindingOf
 
 /**
- * A page whose layout is the one of its binding class B. A page gives its view model either as
- * [viewModel] or through [getViewModel]; the view model gets the page's arguments before
- * [initView].
+ * A page whose layout is the one of its binding class B; its view model gets the page's arguments
+ * before [initView].
  */
 abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment() {
 
     lateinit var mViewBinding: B
 
-    @Suppress("UNCHECKED_CAST")
-    open val viewModel: VM
-        get() = getViewModel() as VM
-
-    open fun getViewModel(): BaseViewModel = viewModel
+    abstract fun getViewModel(): BaseViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = inflateBindingOf(this, MYBaseFragment::class.java, inflater, container)

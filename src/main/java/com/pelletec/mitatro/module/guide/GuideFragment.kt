@@ -2,6 +2,7 @@ package com.pelletec.mitatro.module.guide
 
 import android.os.Bundle
 import android.view.View
+import com.welsalia.base.arch.BaseViewModel
 import com.mitatro.databinding.FragmentGuideBinding
 import com.pelletec.mitatro.module.activity.MainActivity
 import com.pelletec.mitatro.module.base.MYBaseFragment
@@ -16,7 +17,9 @@ import prefs.SharedPrefUtil
  * and the VIP page (while the paywall applies) or the main page follows.
  */
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
-    override val viewModel: GuideVm by viewModel()
+    private val viewModel: GuideVm by viewModel()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

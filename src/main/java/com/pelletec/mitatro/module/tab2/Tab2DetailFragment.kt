@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Message
 import android.view.View
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AhzyCommon
 import com.welsalia.common.util.VipHelper
 import com.pelletec.mitatro.data.bean.DataChallenge
@@ -24,7 +25,9 @@ import statusbar.StatusBarUtil
 import toast.ToastUtil
 
 class Tab2DetailFragment : MYBaseFragment<FragmentTab2DetailBinding, Tab2DetailViewModel>() {
-    override val viewModel: Tab2DetailViewModel by viewModel()
+    val viewModel: Tab2DetailViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     private val handler = AdRefreshHandler(this)
 

@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, Tab2ViewModel>() {
-    override val viewModel by viewModel<Tab2ViewModel>()
+    private val viewModel by viewModel<Tab2ViewModel>()
     /**
      * Posted messages show the VIP dialog; the no-arg Handler uses the looper of the thread that
      * creates the fragment.

@@ -2,6 +2,7 @@ package com.pelletec.mitatro.module.home.action1
 
 import android.os.Bundle
 import android.view.View
+import com.welsalia.base.arch.BaseViewModel
 import com.lbj.licommon.help.PermissionHelper
 import com.mitatro.databinding.FragmentHomeAction1DetailBinding
 import com.pelletec.mitatro.data.bean.DataCheckRecord
@@ -15,7 +16,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * video) and ends in [startAction].
  */
 class HomeAction1DetailFragment : MYBaseFragment<FragmentHomeAction1DetailBinding, HomeAction1DetailViewModel>() {
-    override val viewModel: HomeAction1DetailViewModel by viewModel()
+    private val viewModel: HomeAction1DetailViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

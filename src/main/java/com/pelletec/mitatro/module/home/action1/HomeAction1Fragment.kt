@@ -6,6 +6,7 @@ import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Message
 import android.view.View
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.AhzyCommon
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -26,7 +27,7 @@ import org.litepal.LitePal
 
 class HomeAction1Fragment : MYBaseFragment<FragmentHomeAction1Binding, HomeAction1ViewModel>() {
 
-    override val viewModel by viewModel<HomeAction1ViewModel>()
+    private val viewModel by viewModel<HomeAction1ViewModel>()
 
     /**
      * Shows the VIP dialog once a posted message arrives. Messages are posted in onResume and
@@ -39,7 +40,7 @@ class HomeAction1Fragment : MYBaseFragment<FragmentHomeAction1Binding, HomeActio
         }
     }
 
-    override fun getViewModel(): HomeAction1ViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

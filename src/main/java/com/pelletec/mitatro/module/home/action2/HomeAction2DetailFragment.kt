@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeAction2DetailFragment : MYBaseFragment<FragmentHomeAction2DetailBinding, HomeAction2DetailViewModel>() {
 
-    override val viewModel: HomeAction2DetailViewModel by viewModel()
+    private val viewModel: HomeAction2DetailViewModel by viewModel()
     /**
      * Fires only when the delayed message from onResume arrives, so the VIP dialog appears once
      * per visit, not repeatedly.

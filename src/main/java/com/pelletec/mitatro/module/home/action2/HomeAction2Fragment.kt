@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeAction2ViewModel>() {
 
-    override val viewModel: HomeAction2ViewModel by viewModel()
+    private val viewModel: HomeAction2ViewModel by viewModel()
     private val refreshHandler = object : Handler() {
         override fun handleMessage(msg: Message) {
             VipDialogHelper.showVipDialog(requireActivity()){}

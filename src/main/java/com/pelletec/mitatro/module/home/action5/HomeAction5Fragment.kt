@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Message
 import android.view.View
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
+import com.welsalia.base.arch.BaseViewModel
 import com.mitatro.databinding.FragmentHomeAction5Binding
 import com.pelletec.mitatro.module.base.MYBaseFragment
 import com.pelletec.mitatro.util.AppContextProvider
@@ -15,7 +16,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeAction5Fragment :
     MYBaseFragment<FragmentHomeAction5Binding, HomeAction5ViewModel>() {
-    override val viewModel: HomeAction5ViewModel by viewModel()
+    val viewModel: HomeAction5ViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     companion object {
         const val DEFAULT_SELECTION = 0

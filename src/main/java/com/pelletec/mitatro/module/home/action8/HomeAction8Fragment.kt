@@ -191,7 +191,7 @@ class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeActio
                         val      mIsShowVip = Ref.BooleanRef()
                         bindDialog(
                             PeriodTwoCenterDialogInit(
-                                    ArrayList<Int>(),
+                                    ArrayList<String>(),
                                 { getViewModel().secondaryNote.value = it },
                                 mIsEdited,
                                 mIsEmptyClick,

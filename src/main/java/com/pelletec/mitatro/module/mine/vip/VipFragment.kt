@@ -36,7 +36,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
             val item = ItemVipBinding.inflate(layoutInflater, mViewBinding.goodsList, true)
             item.item = good
             item.position = position
-            item.selected = position == viewModel.selected.value
+            item.show = position == viewModel.selected.value
             item.root.setOnClickListener { viewModel.selected.value = position }
             item.executePendingBindings()
         }
