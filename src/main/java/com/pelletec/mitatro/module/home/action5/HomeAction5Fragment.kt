@@ -47,12 +47,12 @@ class HomeAction5Fragment :
                     0 -> Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }
                     else -> Calendar.getInstance()
                 }
-                // Calendar months are 0-based, hence the +1; month and day are not zero-padded
-                // here.
+                // Calendar months are 0-based, hence the +1; month and day are zero-padded so
+                // stripping 年月日 leaves yyyyMMdd.
                 this@HomeAction5Fragment.viewModel.dateText.value =
                     "${targetTime.get(Calendar.YEAR)}年" +
-                            "${targetTime.get(Calendar.MONTH) + 1}月" +
-                            "${targetTime.get(Calendar.DAY_OF_MONTH)}日"
+                            "%02d月".format(targetTime.get(Calendar.MONTH) + 1) +
+                            "%02d日".format(targetTime.get(Calendar.DAY_OF_MONTH))
                 this@HomeAction5Fragment.viewModel.loadSleepRecord()
             }
         }
