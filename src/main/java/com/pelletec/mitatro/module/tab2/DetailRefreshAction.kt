@@ -6,9 +6,10 @@ package com.pelletec.mitatro.module.tab2
  */
 class DetailRefreshAction(private val fragment: Tab2DetailFragment) : () -> Unit {
     /**
-     * Each call refreshes the detail fragment's view model.
+     * Runs after the reward video: joins the challenge, which refreshes the detail fragment's
+     * view model.
      */
     override fun invoke() {
-        fragment.viewModel.refreshData()
+        fragment.viewModel.joinChallenge()
     }
 }
