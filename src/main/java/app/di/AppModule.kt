@@ -3,6 +3,8 @@ package app.di
 import app.di.definitions.GuideVmDefinition
 import app.di.definitions.HomeAction1Definition
 import app.di.definitions.HomeAction1DetailDefinition
+import app.di.definitions.HomeAction2Definition
+import app.di.definitions.HomeAction2DetailDefinition
 import app.di.definitions.HomeAction4Definition
 import app.di.definitions.HomeAction5Definition
 import app.di.definitions.HomeAction7Definition
@@ -29,6 +31,8 @@ val appModule = module {
     viewModel(definition = HomeVmDefinition)
     viewModel(definition = HomeAction1Definition)
     viewModel(definition = HomeAction1DetailDefinition)
+    viewModel(definition = HomeAction2Definition)
+    viewModel(definition = HomeAction2DetailDefinition)
     viewModel(definition = HomeAction4Definition)
     viewModel(definition = HomeAction5Definition)
     viewModel(definition = HomeAction7Definition)
