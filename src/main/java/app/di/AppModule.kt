@@ -15,6 +15,8 @@ import app.di.definitions.Tab2DetailDefinition
 import app.di.definitions.Tab2VmDefinition
 import app.di.definitions.Tab3VmDefinition
 import app.di.definitions.VipVmDefinition
+import com.pelletec.mitatro.module.home.action2.HomeAction2DetailViewModel
+import com.pelletec.mitatro.module.home.action2.HomeAction2ViewModel
 import com.squareup.moshi.Moshi
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -29,6 +31,8 @@ val appModule = module {
     viewModel(definition = HomeVmDefinition)
     viewModel(definition = HomeAction1Definition)
     viewModel(definition = HomeAction1DetailDefinition)
+    viewModel { HomeAction2ViewModel(get()) }
+    viewModel { HomeAction2DetailViewModel(get()) }
     viewModel(definition = HomeAction4Definition)
     viewModel(definition = HomeAction5Definition)
     viewModel(definition = HomeAction7Definition)
