@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -27,9 +28,12 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    private val started = ArrayList<ActivityController<out Activity>>()
 
     @After
     fun resetApp() {
+        // Destroyed, the pages' view models are cleared and leave the event bus.
+        started.forEach { runCatching { it.pause().stop().destroy() } }
         stopKoin()
         HuifuPay.setPaidForTest(false)
         WxLogin.setUserForTest(null)
@@ -42,7 +46,7 @@ abstract class AppTest {
 
     /** Launches the app and returns the activity the splash goes on to. */
     fun launch(): FragmentActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).also { started += it }.setup().get()
         idle(2)
         return next(splash)
     }
@@ -51,7 +55,7 @@ abstract class AppTest {
     fun next(from: Activity): FragmentActivity {
         val intent: Intent = shadowOf(from).nextStartedActivity ?: error("nothing started from $from")
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get() as FragmentActivity
+        val activity = Robolectric.buildActivity(cls, intent).also { started += it }.setup().get() as FragmentActivity
         idle()
         return activity
     }
