@@ -10,6 +10,9 @@ import com.pelletec.mitatro.module.activity.MainActivity
 import com.pelletec.mitatro.module.home.HomeFragment
 import com.pelletec.mitatro.module.home.action2.HomeAction2Fragment
 import com.pelletec.mitatro.module.mine.MineFragment
+import com.pelletec.mitatro.module.mine.MineViewModel
+import com.welsalia.common.data.bean.UserInfo
+import com.welsalia.wechatloginpay.WxLogin
 import com.pelletec.mitatro.module.mine.vip.VipFragment
 import com.pelletec.mitatro.module.tab3.Tab3Fragment
 import com.welsalia.common.data.bean.GoodInfo
@@ -70,8 +73,11 @@ class VipJobsTest : AppTest() {
             listOf("ORIGINAL_PRICE", "REAL_PRICE", "REDUCED_PRICE", "REDUCED_SWITCH", "BOTTOM_COPY").map(::price)
         )
 
+        WxLogin.setUserForTest(UserInfo("小明"))
         main.showTab(3)
         val mine = page<MineFragment>(main)
+        assertEquals("v1.0.0", mine.mViewBinding.tvVersion.text.toString())
+        assertEquals(UserInfo("小明"), (mine.getViewModel() as MineViewModel).user.value)
         mine.requireView().clickText("￥20开通")
         val vipPage = next(main)
         val vip = page<VipFragment>(vipPage)
