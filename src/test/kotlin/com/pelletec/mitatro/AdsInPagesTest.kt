@@ -14,10 +14,8 @@ import prefs.SharedPrefUtil
 class AdsInPagesTest : AppTest() {
     private fun homeBanner(skipAd: Boolean): String {
         val app = RuntimeEnvironment.getApplication()
-        SharedPrefUtil.putBoolean(app, "show_guide", false)
-        SharedPrefUtil.putBoolean(app, "sp_home_dialog", false)
         SharedPrefUtil.putBoolean(app, AhzyCommon.KEY_SKIP_AD, skipAd)
-        return page<HomeFragment>(launch()).mViewBinding.adView.textsOf()
+        return page<HomeFragment>(launchMain()).mViewBinding.adView.textsOf()
     }
 
     @Test

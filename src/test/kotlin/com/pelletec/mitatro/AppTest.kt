@@ -16,8 +16,10 @@ import com.welsalia.wechatloginpay.WxLogin
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import prefs.SharedPrefUtil
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -49,6 +51,17 @@ abstract class AppTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).also { started += it }.setup().get()
         idle(2)
         return next(splash)
+    }
+
+    /**
+     * Launches the app as a returning user: past the guide, and past Home's first-visit dialog
+     * unless [firstVisit].
+     */
+    fun launchMain(firstVisit: Boolean = false): FragmentActivity {
+        val app = RuntimeEnvironment.getApplication()
+        SharedPrefUtil.putBoolean(app, "show_guide", false)
+        SharedPrefUtil.putBoolean(app, "sp_home_dialog", firstVisit)
+        return launch()
     }
 
     /** Starts, the way Android would, the activity that [from] started last. */

@@ -40,10 +40,7 @@ class StartJobsTest : AppTest() {
 
     private fun showGuide() = SharedPrefUtil.getBoolean(app, "show_guide", true)
 
-    private fun mainPage(): FragmentActivity {
-        SharedPrefUtil.putBoolean(app, "show_guide", false)
-        return launch()
-    }
+    private fun mainPage(): FragmentActivity = launchMain(firstVisit = true)
 
     /** The resource of the icon a tab view shows. */
     private fun View.icon(): Int =

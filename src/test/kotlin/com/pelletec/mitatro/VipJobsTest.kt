@@ -40,9 +40,7 @@ class VipJobsTest : AppTest() {
 
     private fun mainPage(vararg goods: GoodInfo): FragmentActivity {
         GoodsServer.supply("BUY_DURATION", goods.toList())
-        SharedPrefUtil.putBoolean(app, "show_guide", false)
-        SharedPrefUtil.putBoolean(app, "sp_home_dialog", false)
-        return launch()
+        return launchMain()
     }
 
     private fun price(key: String) = SharedPrefUtil.getString(app, "VIP_MEMBER_TYPE_0_$key", null)

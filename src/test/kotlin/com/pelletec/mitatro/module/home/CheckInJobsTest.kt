@@ -33,10 +33,7 @@ class CheckInJobsTest : AppTest() {
 
     /** Launches to the main page and opens Home action 1; returns its activity's controller. */
     private fun openAction1(): ActivityController<FragmentActivity> {
-        val context = RuntimeEnvironment.getApplication()
-        SharedPrefUtil.putBoolean(context, "show_guide", false)
-        SharedPrefUtil.putBoolean(context, "sp_home_dialog", false)
-        val main = launch()
+        val main = launchMain()
         page<HomeFragment>(main).handleAction(1)
         return start(main)
     }

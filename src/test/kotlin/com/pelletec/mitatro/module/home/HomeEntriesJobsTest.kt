@@ -11,7 +11,6 @@ import com.welsalia.common.server.GoodsServer
 import com.welsalia.huifuwepay.HuifuPay
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import prefs.SharedPrefUtil
 
 /**
@@ -21,10 +20,7 @@ class HomeEntriesJobsTest : AppTest() {
 
     /** Launches to the main page and opens Home action [index]. */
     private fun openAction(index: Int): FragmentActivity {
-        val context = RuntimeEnvironment.getApplication()
-        SharedPrefUtil.putBoolean(context, "show_guide", false)
-        SharedPrefUtil.putBoolean(context, "sp_home_dialog", false)
-        val main = launch()
+        val main = launchMain()
         page<HomeFragment>(main).handleAction(index)
         return next(main)
     }

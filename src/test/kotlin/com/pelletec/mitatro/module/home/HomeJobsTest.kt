@@ -14,7 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.litepal.LitePal
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import prefs.SharedPrefUtil
@@ -24,12 +23,7 @@ import java.util.Date
 /** Jobs 4 (today's motion sheet) and 5 (the first-visit dialog) from the start. */
 class HomeJobsTest : AppTest() {
 
-    private fun openMain(firstVisit: Boolean): FragmentActivity {
-        val app = RuntimeEnvironment.getApplication()
-        SharedPrefUtil.putBoolean(app, "show_guide", false)
-        SharedPrefUtil.putBoolean(app, "sp_home_dialog", firstVisit)
-        return launch()
-    }
+    private fun openMain(firstVisit: Boolean): FragmentActivity = launchMain(firstVisit)
 
     private fun todaysRows() =
         LitePal.where("time=?", SimpleDateFormat("yyyyMMdd").format(Date())).find(DataMotion::class.java)

@@ -15,16 +15,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.litepal.LitePal
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import prefs.SharedPrefUtil
 
 /** Job 13: the period calendar, reached by Home -> handleAction(8). */
 class PeriodJobTest : AppTest() {
 
     private fun openPeriods(): HomeAction8Fragment {
-        SharedPrefUtil.putBoolean(RuntimeEnvironment.getApplication(), "show_guide", false)
-        val main = launch()
+        val main = launchMain(firstVisit = true)
         page<HomeFragment>(main).handleAction(8)
         idle()
         return page(next(main))

@@ -12,9 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.litepal.LitePal
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import prefs.SharedPrefUtil
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -28,9 +26,7 @@ class SleepJobTest : AppTest() {
     private fun rows(daysBack: Int) = LitePal.where("time=?", dayKey(daysBack)).find(DataSleep::class.java)
 
     private fun openSleep(): FragmentActivity {
-        SharedPrefUtil.putBoolean(RuntimeEnvironment.getApplication(), "show_guide", false)
-        SharedPrefUtil.putBoolean(RuntimeEnvironment.getApplication(), "sp_home_dialog", false)
-        val main = launch()
+        val main = launchMain()
         page<HomeFragment>(main).handleAction(5)
         return next(main)
     }

@@ -26,10 +26,8 @@ class ChallengeJobsTest : AppTest() {
 
     /** Opens the main page on the challenges tab; [skipAd] lets the user join at once. */
     private fun openTab2(skipAd: Boolean = false): Tab2Fragment {
-        val app = RuntimeEnvironment.getApplication()
-        SharedPrefUtil.putBoolean(app, "show_guide", false)
-        SharedPrefUtil.putBoolean(app, AhzyCommon.KEY_SKIP_AD, skipAd)
-        main = launch()
+        SharedPrefUtil.putBoolean(RuntimeEnvironment.getApplication(), AhzyCommon.KEY_SKIP_AD, skipAd)
+        main = launchMain(firstVisit = true)
         main.findViewById<TabHost>(R.id.tabhost).currentTab = 1
         idle()
         return page(main)
