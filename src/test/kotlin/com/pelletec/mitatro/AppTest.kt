@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
+import android.view.Window
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -84,6 +86,14 @@ abstract class AppTest {
         findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
         found.retainAll { (it as TextView).text.toString() == text }
         (found.singleOrNull() ?: error("${found.size} views read '$text'")).performClick()
+        idle()
+    }
+
+    /** Presses the system back key in [window], as Android hands it to the activity or dialog. */
+    fun pressBack(window: Window) {
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            window.decorView.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        }
         idle()
     }
 

@@ -78,7 +78,8 @@ class StartJobsTest : AppTest() {
         val vip = next(guide)
         assertTrue(page<VipFragment>(vip).requireArguments().getBoolean("vip_from_guide"))
 
-        vip.window.decorView.clickText("返回")
+        pressBack(vip.window)
+        assertFalse(vip.isFinishing)
         latestDialog().window!!.decorView.clickText("离开")
         assertTrue(next(vip) is MainActivity)
     }

@@ -93,7 +93,7 @@ class CheckInJobsTest : AppTest() {
     @Test
     fun checkInsThroughTheDetailAreCountedOnAction1() {
         val action1 = openAction1()
-        val day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+        val day = "%02d".format(Calendar.getInstance().get(Calendar.DAY_OF_MONTH))
         checkIn(action1, 1, 2)
         checkIn(action1, 3, 1)
         val page = action1.get()

@@ -35,12 +35,13 @@ class HomeEntriesJobsTest : AppTest() {
     }
 
     @Test
-    fun action2EntryThreeForNonVipOpensAfterVipPageFailAndReward() {
+    fun action2EntryThreeForNonVipOpensAfterVipPageLeftByBackKeyAndReward() {
         val action2 = openAction(2)
         action2.window.decorView.clickText("指南3（会员）")
         val vip = action2.supportFragmentManager.fragments.filterIsInstance<VipFragment>().single()
         assertTrue(vip.isVisible)
-        vip.mViewBinding.root.clickText("返回")
+        pressBack(vip.requireDialog().window!!)
+        assertTrue(vip.isVisible)
         latestDialog().window!!.decorView.clickText("离开")
         assertTrue(action2.supportFragmentManager.fragments.none { it is VipFragment })
         // The fail callback shows the daka dialog; its video opens the detail.
@@ -67,14 +68,20 @@ class HomeEntriesJobsTest : AppTest() {
     }
 
     @Test
-    fun waterTargetSetInTheSheetIsShown() {
-        val action4 = openAction(4)
+    fun waterTargetSetInTheSheetIsShownAndKeptWhenThePageOpensAgain() {
+        val main = launchMain()
+        page<HomeFragment>(main).handleAction(4)
+        val action4 = next(main)
         assertTrue(action4.texts.contains("每日目标 2000ml"))
         action4.window.decorView.clickText("设置目标")
         val sheet = latestDialog().window!!.decorView
-        sheet.clickText("3000")
+        sheet.clickText("1500")
         sheet.clickText("确定")
-        assertTrue(action4.texts.contains("每日目标 3000ml"))
+        assertTrue(action4.texts.contains("每日目标 1500ml"))
+        action4.window.decorView.clickText("返回")
+        assertTrue(action4.isFinishing)
+        page<HomeFragment>(main).handleAction(4)
+        assertTrue(next(main).texts.contains("每日目标 1500ml"))
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 import kotlin.jvm.internal.Ref
+import prefs.SharedPrefUtil
 
 class HomeAction4ViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -16,10 +17,18 @@ class HomeAction4ViewModel(application: Application) : BaseViewModel(application
      */
     val water = Ref.IntRef().apply { element = targetOptions[2].toInt() }
 
-    val targetText = MutableLiveData("${water.element}ml")
+    /**
+     * The stored daily target, or the sheet's opening option while none is stored.
+     */
+    val targetText = MutableLiveData("${SharedPrefUtil.getString(application, KEY_TARGET, null) ?: water.element}ml")
 
     fun setTarget(value: Int) {
         water.element = value
+        SharedPrefUtil.putString(app, KEY_TARGET, value.toString())
         targetText.value = "${value}ml"
+    }
+
+    companion object {
+        private const val KEY_TARGET = "water_target"
     }
 }

@@ -2,6 +2,8 @@ package com.pelletec.mitatro.module.mine.vip
 
 import android.os.Bundle
 import android.view.View
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.addCallback
 import androidx.fragment.app.FragmentActivity
 import com.mitatro.databinding.DialogVipBackBinding
 import com.mitatro.databinding.FragmentVipBinding
@@ -28,6 +30,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
         viewModel.goods.observe(viewLifecycleOwner) { showGoods() }
         viewModel.selected.observe(viewLifecycleOwner) { showGoods() }
         viewModel.loadGoods()
+        // The back key leaves through back(), on a page of its own and as a dialog alike.
+        (dialog as? OnBackPressedDispatcherOwner ?: requireActivity())
+            .onBackPressedDispatcher.addCallback(viewLifecycleOwner) { back() }
     }
 
     private fun showGoods() {
