@@ -643,7 +643,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
                 // updated rather than duplicated.
                 val dataSave = dataSleep.saveOrUpdate(
                     "time=?",
-                    dateLiveData.value!!.replace("年", "").replace("月", "").replace("日", "")
+                    dateValue.replace("年", "").replace("月", "").replace("日", "")
                 )
                 ToastUtil.show(
                     vm.getAppContext(),
