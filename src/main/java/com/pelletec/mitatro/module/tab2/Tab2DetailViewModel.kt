@@ -68,7 +68,10 @@ class Tab2DetailViewModel(app: Application) : BaseViewModel(app) {
 
         // 查询数据，降序
         val data =
-            LitePal.where("index=?", "${challengeType.value}").order("id desc")
+            LitePal.where(
+                "index=? and time>=? and time<=?", "${challengeType.value}",
+                "${ScoreProvider.currentYear()}0101", "${ScoreProvider.currentYear()}1231"
+            ).order("id desc")
                 .find(DataChallenge::class.java)
 
         // Records are ordered by id descending, so data[0] is the newest insert; a null sort

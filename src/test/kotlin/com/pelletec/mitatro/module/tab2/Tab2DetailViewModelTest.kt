@@ -12,9 +12,10 @@ import org.robolectric.RuntimeEnvironment
 class Tab2DetailViewModelTest : AppTest() {
 
     @Test
-    fun joiningIsPerYearAndReachingTheTargetFinishesThatYearsResult() {
+    fun joiningAndProgressArePerYearAndReachingTheTargetFinishesThatYearsResult() {
         val year = ScoreProvider.currentYear().toInt()
         DataChallengeResult(null, (year - 1) * 10000 + 101, 3, year - 1).save()
+        DataChallenge(null, (year - 1) * 10000 + 1231, 2500, 3, 0L).save()
         val vm = Tab2DetailViewModel(RuntimeEnvironment.getApplication()).apply { challengeType.value = 3 }
         vm.refreshData()
         assertEquals(0, vm.joinState.value)
