@@ -1,6 +1,7 @@
 package com.welsalia.common.module.mine.vip
 
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -40,6 +41,14 @@ abstract class AhzyVipFragment<B : ViewDataBinding> : DialogFragment() {
     }
 
     open fun initView(view: View, savedInstanceState: Bundle?) {
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        val callback = if (VipHelper.isVip()) successCallback else failCallback
+        failCallback = null
+        successCallback = null
+        callback?.invoke()
     }
 
     /**
