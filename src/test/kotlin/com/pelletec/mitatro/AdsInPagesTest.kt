@@ -8,7 +8,7 @@ import org.robolectric.RuntimeEnvironment
 import prefs.SharedPrefUtil
 
 /**
- * Job 22: the pages' banners come from the ad SDK where ads apply; a user who may skip ads gets
+ * The pages' banners come from the ad SDK where ads apply; a user who may skip ads gets
  * none.
  */
 class AdsInPagesTest : AppTest() {

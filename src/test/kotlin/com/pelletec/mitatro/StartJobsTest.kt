@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import prefs.SharedPrefUtil
 import java.time.Duration
 
-/** Jobs 1, 2, 3 and 6: the splash, the guide, the main tabs and the home page's navigation. */
+/** The splash, the guide, the main tabs and the home page's navigation. */
 class StartJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import prefs.SharedPrefUtil
 
-/** Issue 12: prices at start, the timed VIP dialog, the VIP page, Mine and Tab3. */
+/** Prices at start, the timed VIP dialog, the VIP page, Mine and Tab3. */
 class VipJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -27,7 +27,7 @@ import prefs.SharedPrefUtil
 import java.util.Calendar
 
 /**
- * Jobs 7 and 8: the check-in statistics (Home action 1) and the check-in detail.
+ * The check-in statistics (Home action 1) and the check-in detail.
  */
 class CheckInJobsTest : AppTest() {
 

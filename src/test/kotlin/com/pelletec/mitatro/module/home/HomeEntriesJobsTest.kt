@@ -14,7 +14,7 @@ import org.junit.Test
 import prefs.SharedPrefUtil
 
 /**
- * Jobs 9, 10 and 12: Home actions 2 (list and detail), 4 (water) and 7 (list and detail).
+ * Home actions 2 (list and detail), 4 (water) and 7 (list and detail).
  */
 class HomeEntriesJobsTest : AppTest() {
 

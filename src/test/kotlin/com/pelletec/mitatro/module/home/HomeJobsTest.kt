@@ -20,7 +20,7 @@ import prefs.SharedPrefUtil
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Jobs 4 (today's motion sheet) and 5 (the first-visit dialog) from the start. */
+/** Today's motion sheet and the first-visit dialog, from the start. */
 class HomeJobsTest : AppTest() {
 
     private fun openMain(firstVisit: Boolean): FragmentActivity = launchMain(firstVisit)

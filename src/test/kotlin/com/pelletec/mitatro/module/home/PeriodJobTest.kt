@@ -17,7 +17,7 @@ import org.junit.Test
 import org.litepal.LitePal
 import org.robolectric.shadows.ShadowToast
 
-/** Job 13: the period calendar, reached by Home -> handleAction(8). */
+/** The period calendar, reached by Home -> handleAction(8). */
 class PeriodJobTest : AppTest() {
 
     private fun openPeriods(): HomeAction8Fragment {

@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-/** Job 11: the sleep page (Home action 5) from the start, through its own controls. */
+/** The sleep page (Home action 5) from the start, through its own controls. */
 class SleepJobTest : AppTest() {
 
     private fun dayKey(daysBack: Int): String =

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import prefs.SharedPrefUtil
 
-/** Jobs 14 and 15: the challenges tab and a challenge's detail. */
+/** The challenges tab and a challenge's detail. */
 class ChallengeJobsTest : AppTest() {
 
     private lateinit var main: FragmentActivity
