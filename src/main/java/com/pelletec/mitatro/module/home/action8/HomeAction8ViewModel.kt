@@ -29,7 +29,7 @@ class HomeAction8ViewModel(app: Application) : BaseViewModel(app) {
 
     fun loadPeriodsForMonth() {
         // 所选月份（未选择时为当月）的起止日期
-        val (year, month) = if (selectedYear == 0 || selectedMonth == 0) {
+        val (startDate, endDate) = if (selectedYear == 0 || selectedMonth == 0) {
             val cal = Calendar.getInstance()
             cal.set(Calendar.DAY_OF_MONTH, 1)
             val start = SimpleDateFormat("yyyyMMdd").format(cal.time)
@@ -47,8 +47,7 @@ class HomeAction8ViewModel(app: Application) : BaseViewModel(app) {
             start to end
         }
 
-        // Despite their names, `year` and `month` hold the start and end date strings.
-        val periods = LitePal.where("time >=? and time <=?", year, month)
+        val periods = LitePal.where("time >=? and time <=?", startDate, endDate)
             .order("time asc")
             .find<DataPeriod>(DataPeriod::class.java)
         monthPeriods.value = periods
