@@ -570,18 +570,17 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
             val onDaySelectedListener = DayOffsetSelectedListener(value)
             val list = ArrayList<String>()
             val calendar = Calendar.getInstance()
-            // Calendar field 6 is DAY_OF_YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. Stepping back two
-            // days and then forward one gives the labels for two days ago and yesterday, with
-            // today added last.
-            calendar.add(6, -2)
+            // Stepping back two days and then forward one gives the labels for two days ago and
+            // yesterday, with today added last.
+            calendar.add(Calendar.DAY_OF_YEAR, -2)
             // MONTH is zero-based, hence the +1. The month is not padded but the day is, so month
             // index 0 and day 7 give "1月07".
-            val stringBuilder = StringBuilder().append(calendar.get(2) + 1).append('月')
-            val day = calendar.get(5)
+            val stringBuilder = StringBuilder().append(calendar.get(Calendar.MONTH) + 1).append('月')
+            val day = calendar.get(Calendar.DAY_OF_MONTH)
             list.add(stringBuilder.append(if (day < 10) "0$day" else day.toString()).toString())
-            calendar.add(6, 1)
-            val stringBuilder1 = StringBuilder().append(calendar.get(2) + 1).append('月')
-            val day1 = calendar.get(5)
+            calendar.add(Calendar.DAY_OF_YEAR, 1)
+            val stringBuilder1 = StringBuilder().append(calendar.get(Calendar.MONTH) + 1).append('月')
+            val day1 = calendar.get(Calendar.DAY_OF_MONTH)
             list.add(stringBuilder1.append(if (day1 < 10) "0$day1" else day1.toString()).toString())
             list.add("今天")
             // the third entry (today) is selected initially
@@ -604,10 +603,10 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
             val vm = value.viewModel
             val bedCalendar: Calendar
             // The label must match exactly. Any other value, including null, dates the bed time
-            // today. Day-of-year 6 minus one gives yesterday, across month and year ends too.
+            // today. Day-of-year minus one gives yesterday, across month and year ends too.
             if ("昨晚" == vm.bedDayValue.value) {
                 bedCalendar = Calendar.getInstance()
-                bedCalendar.add(6, -1)
+                bedCalendar.add(Calendar.DAY_OF_YEAR, -1)
             } else {
                 bedCalendar = Calendar.getInstance()
             }
@@ -615,7 +614,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
             val wakeCalendar: Calendar
             if ("昨晚" == vm.wakeDayValue.value) {
                 wakeCalendar = Calendar.getInstance()
-                wakeCalendar.add(6, -1)
+                wakeCalendar.add(Calendar.DAY_OF_YEAR, -1)
             } else {
                 wakeCalendar = Calendar.getInstance()
             }
