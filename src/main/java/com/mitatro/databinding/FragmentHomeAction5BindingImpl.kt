@@ -19,6 +19,7 @@ import com.welsalia.common.AhzyCommon
 import com.welsalia.common.util.AdHelper
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout
+import com.pelletec.mitatro.R
 import com.pelletec.mitatro.data.bean.DataSleep
 import com.pelletec.mitatro.module.home.action5.DayOffsetSelectedListener
 import com.pelletec.mitatro.module.home.action5.HomeAction5Fragment
@@ -412,11 +413,11 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
                 val notYesterdayValue = !isYesterday
                 firstDayBackground = AppCompatResources.getDrawable(
                     firstDayContainer.context,
-                    if (isYesterday) 2131231014 else 2131231013
+                    if (isYesterday) R.drawable.action5_sleep_1 else R.drawable.action5_sleep_0
                 )
                 secondDayBackground = AppCompatResources.getDrawable(
                     secondDayContainer.context,
-                    if (isYesterday) 2131231011 else 2131231012
+                    if (isYesterday) R.drawable.action5_getup_0 else R.drawable.action5_getup_1
                 )
                 notYesterday = ViewDataBinding.safeUnbox(notYesterdayValue)
             }
@@ -667,8 +668,8 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
 
         init {
-            sViewsWithIds!!.put(2131299389, 16)
-            sViewsWithIds.put(2131299390, 17)
+            sViewsWithIds!!.put(R.id.wheelDay, 16)
+            sViewsWithIds.put(R.id.wheelTime, 17)
         }
     }
 }
