@@ -170,18 +170,18 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
-            0 -> onChangeVmSelectDownHour(`object` as MutableLiveData<String>?, fieldId)
-            1 -> onChangeVmSelectDate(`object` as MutableLiveData<String>?, fieldId)
-            2 -> onChangeVmSelectUpDay(`object` as MutableLiveData<String>?, fieldId)
-            3 -> onChangeVmSelectType(`object` as MutableLiveData<Boolean>?, fieldId)
-            4 -> onChangeVmBedMinute(`object` as MutableLiveData<String>?, fieldId)
-            5 -> onChangeVmSelectUpHour(`object` as MutableLiveData<String>?, fieldId)
-            6 -> onChangeVmSelectDownDay(`object` as MutableLiveData<String>?, fieldId)
-            7 -> onChangeVmSleepMinute(`object` as MutableLiveData<String>?, fieldId)
-            8 -> onChangeVmSleepHour(`object` as MutableLiveData<String>?, fieldId)
-            9 -> onChangeVmBedHour(`object` as MutableLiveData<String>?, fieldId)
-            10 -> onChangeVmSelectUpMinute(`object` as MutableLiveData<String>?, fieldId)
-            11 -> onChangeVmSelectDownMinute(`object` as MutableLiveData<String>?, fieldId)
+            0 -> onChangeVmBedHour(`object` as MutableLiveData<String>?, fieldId)
+            1 -> onChangeVmDateText(`object` as MutableLiveData<String>?, fieldId)
+            2 -> onChangeVmWakeDayValue(`object` as MutableLiveData<String>?, fieldId)
+            3 -> onChangeVmIsYesterday(`object` as MutableLiveData<Boolean>?, fieldId)
+            4 -> onChangeVmDurationMinutes(`object` as MutableLiveData<String>?, fieldId)
+            5 -> onChangeVmWakeHour(`object` as MutableLiveData<String>?, fieldId)
+            6 -> onChangeVmBedDayValue(`object` as MutableLiveData<String>?, fieldId)
+            7 -> onChangeVmDisplayMinutes(`object` as MutableLiveData<String>?, fieldId)
+            8 -> onChangeVmDisplayHours(`object` as MutableLiveData<String>?, fieldId)
+            9 -> onChangeVmDurationHours(`object` as MutableLiveData<String>?, fieldId)
+            10 -> onChangeVmWakeMinute(`object` as MutableLiveData<String>?, fieldId)
+            11 -> onChangeVmBedMinute(`object` as MutableLiveData<String>?, fieldId)
             else -> false
         }
     }
@@ -190,7 +190,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
      * Only fieldId 0, a change of the whole value, marks the field dirty. Any other id returns
      * false and schedules nothing.
      */
-    private fun onChangeVmBedHour(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmDurationHours(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 this.pendingFlags = this.pendingFlags or 0x200L
@@ -200,7 +200,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
         return false
     }
 
-    private fun onChangeVmBedMinute(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmDurationMinutes(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 this.pendingFlags = this.pendingFlags or 0x10L
@@ -210,7 +210,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
         return false
     }
 
-    private fun onChangeVmSelectDate(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmDateText(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 this.pendingFlags = this.pendingFlags or 0x2L
@@ -220,7 +220,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
         return false
     }
 
-    private fun onChangeVmSelectDownDay(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmBedDayValue(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 this.pendingFlags = this.pendingFlags or 0x40L
@@ -230,7 +230,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
         return false
     }
 
-    private fun onChangeVmSelectDownHour(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmBedHour(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 this.pendingFlags = this.pendingFlags or 0x1L
@@ -240,7 +240,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
         return false
     }
 
-    private fun onChangeVmSelectDownMinute(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmBedMinute(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 this.pendingFlags = this.pendingFlags or 0x800L
@@ -250,7 +250,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
         return false
     }
 
-    private fun onChangeVmSelectType(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeVmIsYesterday(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 this.pendingFlags = this.pendingFlags or 0x8L
@@ -260,7 +260,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
         return false
     }
 
-    private fun onChangeVmSelectUpDay(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmWakeDayValue(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 this.pendingFlags = this.pendingFlags or 0x4L
@@ -270,7 +270,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
         return false
     }
 
-    private fun onChangeVmSelectUpHour(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmWakeHour(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 this.pendingFlags = this.pendingFlags or 0x20L
@@ -280,7 +280,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
         return false
     }
 
-    private fun onChangeVmSelectUpMinute(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmWakeMinute(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 this.pendingFlags = this.pendingFlags or 0x400L
@@ -290,7 +290,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
         return false
     }
 
-    private fun onChangeVmSleepHour(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmDisplayHours(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 this.pendingFlags = this.pendingFlags or 0x100L
@@ -300,7 +300,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
         return false
     }
 
-    private fun onChangeVmSleepMinute(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmDisplayMinutes(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 this.pendingFlags = this.pendingFlags or 0x80L
