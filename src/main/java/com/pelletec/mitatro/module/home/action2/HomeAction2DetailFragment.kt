@@ -31,13 +31,13 @@ class HomeAction2DetailFragment : MYBaseFragment<FragmentHomeAction2DetailBindin
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
         AppContextProvider.setupSystemBars(requireActivity())
-        (mViewBinding as FragmentHomeAction2DetailBinding).run {
+        mViewBinding.run {
             lifecycleOwner = this@HomeAction2DetailFragment
             page = this@HomeAction2DetailFragment
             vm = viewModel
         }
         PermissionHelper.showAd(this) {}
-        PermissionHelper.loadAd(this, (mViewBinding as FragmentHomeAction2DetailBinding).adView)
+        PermissionHelper.loadAd(this, mViewBinding.adView)
     }
 
     override fun onPause() {

@@ -36,12 +36,12 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
         AppContextProvider.setupSystemBars(requireActivity())
-        (mViewBinding as FragmentHomeAction2Binding).run {
+        mViewBinding.run {
             lifecycleOwner = this@HomeAction2Fragment
             page = this@HomeAction2Fragment
             vm = viewModel
         }
-        PermissionHelper.loadAd(this, (mViewBinding as FragmentHomeAction2Binding).adView)
+        PermissionHelper.loadAd(this, mViewBinding.adView)
     }
 
     /**
