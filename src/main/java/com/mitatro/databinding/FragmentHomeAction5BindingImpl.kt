@@ -630,8 +630,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, ClickCallback
             if (wakeTimeLong <= bedTimeLong) {
                 ToastUtil.show(vm.getAppContext(), "上床时间不能比起床时间早")
             } else {
-                val dateLiveData = vm.dateText
-                var dateValue = dateLiveData.value
+                var dateValue = vm.dateText.value
                 if (dateValue == null) {
                     dateValue = "0"
                 }

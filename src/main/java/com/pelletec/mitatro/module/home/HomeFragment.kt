@@ -111,8 +111,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         refreshProgress()
         PermissionHelper.showAd(this, EmptyFragmentAction.instance)
 
-        val adContainer = mViewBinding.adView
-        PermissionHelper.loadAd(this, adContainer)
+        PermissionHelper.loadAd(this, mViewBinding.adView)
 
     }
 
