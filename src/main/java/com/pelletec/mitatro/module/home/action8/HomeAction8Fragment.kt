@@ -76,13 +76,13 @@ class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeActio
         }else{
              periods.map {
                  it.time?.let {
-                     val replace = "$it"
+                     val dateKey = "$it"
                      val calendar = Calendar()
                      // `time` is read as a yyyyMMdd integer, so 20240315 gives year 2024, month 3
                      // and day 15.
-                     calendar.year = replace.toInt() / 10000
-                     calendar.month = (replace.toInt() % 10000) / 100
-                     calendar.day = replace.toInt() % 100
+                     calendar.year = dateKey.toInt() / 10000
+                     calendar.month = (dateKey.toInt() % 10000) / 100
+                     calendar.day = dateKey.toInt() % 100
                      // Marks each recorded day in the shown month. Old marks are cleared only when
                      // the month has no records.
                      mViewBinding.calendarView.addSchemeDate(calendar)
@@ -114,25 +114,25 @@ class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeActio
 
         val periodStatus = getViewModel().periodStatus
         // Looks up an exact-day match. `findFirst` gives null when no record exists for that day.
-        val findFirst = LitePal.where("time=?", dateValue.toString()).order("time asc")
+        val record = LitePal.where("time=?", dateValue.toString()).order("time asc")
             .findFirst(DataPeriod::class.java)
         val extraNote = getViewModel().extraNote
         val secondaryNote = getViewModel().secondaryNote
         val primaryNote = getViewModel().primaryNote
-        if (findFirst == null) {
+        if (record == null) {
             primaryNote.value = ""
             secondaryNote.value = ""
         }else {
-            primaryNote.value = findFirst?.v1
-            secondaryNote.value = findFirst?.v2
+            primaryNote.value = record?.v1
+            secondaryNote.value = record?.v2
 
         }
-        extraNote.value  = when (findFirst) {
+        extraNote.value  = when (record) {
             null -> ""
-            else -> findFirst.v3
+            else -> record.v3
         }
         // Follows the ViewModel legend: 0 when the day has a record, 1 when it has none.
-        periodStatus.value = when (findFirst) {
+        periodStatus.value = when (record) {
             null -> 1
             else -> 0
         }
