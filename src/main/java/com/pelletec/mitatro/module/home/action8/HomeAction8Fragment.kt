@@ -167,53 +167,53 @@ class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeActio
 
                         // Mutable boxes: anything the dialog stores in `element` is visible
                         // through the same reference.
-                        val mNote = Ref.ObjectRef<String>()
-                        mNote.element = "未出血"
-                        val mPeriodTime = Ref.ObjectRef<String>()
-                        mPeriodTime.element = ""
+                        val bleeding = Ref.ObjectRef<String>()
+                        bleeding.element = "未出血"
+                        val flowAmount = Ref.ObjectRef<String>()
+                        flowAmount.element = ""
                         bindDialog(
                             PeriodDialogConfigurer(
                                 { getViewModel().primaryNote.value = it },
-                                mPeriodTime,
-                                mNote,
+                                flowAmount,
+                                bleeding,
                             )
                         ).show(requireActivity())
                     }
 
                     2 -> {
 
-                        val      mIsEdited = Ref.BooleanRef()
-                        val      mIsEmptyClick = Ref.BooleanRef()
-                        val      mIsShow2 = Ref.BooleanRef()
-                        val      mIsShow3 = Ref.BooleanRef()
-                        val      mIsShow4 = Ref.BooleanRef()
-                        val      mIsShow5 = Ref.BooleanRef()
-                        val      mIsShowVip = Ref.BooleanRef()
+                        val      row1Checked = Ref.BooleanRef()
+                        val      row2Checked = Ref.BooleanRef()
+                        val      row3Checked = Ref.BooleanRef()
+                        val      row4Checked = Ref.BooleanRef()
+                        val      row5Checked = Ref.BooleanRef()
+                        val      row6Checked = Ref.BooleanRef()
+                        val      row7Checked = Ref.BooleanRef()
                         bindDialog(
                             PeriodTwoCenterDialogInit(
                                     ArrayList<String>(),
                                 { getViewModel().secondaryNote.value = it },
-                                mIsEdited,
-                                mIsEmptyClick,
-                                mIsShow2,
-                                mIsShow3,
-                                mIsShow4,
-                                mIsShow5,
-                                mIsShowVip,
+                                row1Checked,
+                                row2Checked,
+                                row3Checked,
+                                row4Checked,
+                                row5Checked,
+                                row6Checked,
+                                row7Checked,
                             )
                         ).show(requireActivity())
                     }
 
                     3 -> {
 
-                        val b = Ref.BooleanRef()
-                        val mNote = Ref.ObjectRef<String>()
-                        mNote.element = ""
+                        val row1Checked = Ref.BooleanRef()
+                        val state = Ref.ObjectRef<String>()
+                        state.element = ""
                         bindDialog(
                             PeriodThreeCenterDialogInit(
                                 { getViewModel().extraNote.value = it },
-                                mNote,
-                                b,
+                                state,
+                                row1Checked,
                             )
                         ).show(requireActivity())
                     }
