@@ -20,7 +20,7 @@ class HomeAction2DetailFragment : MYBaseFragment<FragmentHomeAction2DetailBindin
      * Fires only when the delayed message from onResume arrives, so the VIP dialog appears once
      * per visit, not repeatedly.
      */
-    private val refreshHandler = object : Handler() {
+    private val vipDialogHandler = object : Handler() {
         override fun handleMessage(msg: Message) {
             VipDialogHelper.showVipDialog(requireActivity()) {}
         }
@@ -44,13 +44,13 @@ class HomeAction2DetailFragment : MYBaseFragment<FragmentHomeAction2DetailBindin
         super.onPause()
         // Drops the pending message so the dialog never opens while paused; the next resume starts
         // a fresh 7-second wait.
-        refreshHandler.removeCallbacksAndMessages(null)
+        vipDialogHandler.removeCallbacksAndMessages(null)
     }
 
     override fun onResume() {
         super.onResume()
         // 7000 ms after every resume, unless onPause runs first.
-        refreshHandler.sendEmptyMessageDelayed(0, 7000)
+        vipDialogHandler.sendEmptyMessageDelayed(0, 7000)
     }
 
     companion object DetailNavigator {

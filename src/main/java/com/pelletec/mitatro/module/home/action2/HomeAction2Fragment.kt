@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeAction2ViewModel>() {
 
     private val viewModel: HomeAction2ViewModel by viewModel()
-    private val refreshHandler = object : Handler() {
+    private val vipDialogHandler = object : Handler() {
         override fun handleMessage(msg: Message) {
             VipDialogHelper.showVipDialog(requireActivity()){}
         }
@@ -92,12 +92,12 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
     override fun onPause() {
         super.onPause()
         // Cancels the pending VIP dialog; onResume schedules it again.
-        refreshHandler.removeCallbacksAndMessages(null)
+        vipDialogHandler.removeCallbacksAndMessages(null)
     }
 
     override fun onResume() {
         super.onResume()
         // Shows the VIP dialog 7000 ms after each resume unless paused first.
-        refreshHandler.sendEmptyMessageDelayed(0, 7000)
+        vipDialogHandler.sendEmptyMessageDelayed(0, 7000)
     }
 }

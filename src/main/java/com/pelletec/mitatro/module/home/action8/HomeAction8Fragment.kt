@@ -30,7 +30,7 @@ class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeActio
     /**
      * After a resume, shows the VIP dialog once, 7000 ms later.
      */
-    private val refreshHandler = object : Handler() {
+    private val vipDialogHandler = object : Handler() {
         override fun handleMessage(msg: Message) {
             VipDialogHelper.showVipDialog(requireActivity()) {}
         }
@@ -145,13 +145,13 @@ class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeActio
     override fun onPause() {
         super.onPause()
         // Drops the pending dialog message, so it can't fire while the fragment is paused or gone.
-        refreshHandler.removeCallbacksAndMessages(null)
+        vipDialogHandler.removeCallbacksAndMessages(null)
     }
 
     override fun onResume() {
         super.onResume()
         // Restarts the 7 s delay on every resume. A pause inside the window cancels it.
-        refreshHandler.sendEmptyMessageDelayed(0, 7000)
+        vipDialogHandler.sendEmptyMessageDelayed(0, 7000)
     }
 
     /**
