@@ -54,11 +54,11 @@ class HomeAction5ViewModel(app: Application) : BaseViewModel(app) {
             sleepRecord.value?.let {
                 // down and up are yyyyMMddHHmmss numbers; only their day of month is compared with
                 // the last two digits of time: equal means 今天, otherwise 昨晚.
-                val bedDate = it.time!! % 100 == ((it.down!! / 1000000) % 100).toInt()
-                bedDayValue.value = if (bedDate) "今天" else "昨晚"
+                val bedOnRecordDay = it.time!! % 100 == ((it.down!! / 1000000) % 100).toInt()
+                bedDayValue.value = if (bedOnRecordDay) "今天" else "昨晚"
 
-                val wakeDate = it.time!! % 100 == ((it.up!! / 1000000) % 100).toInt()
-                wakeDayValue.value = if (wakeDate) "今天" else "昨晚"
+                val wakeOnRecordDay = it.time!! % 100 == ((it.up!! / 1000000) % 100).toInt()
+                wakeDayValue.value = if (wakeOnRecordDay) "今天" else "昨晚"
 
                 // Characters 8–9 are the hour and 10–11 the minute; this assumes exactly 14
                 // digits.
