@@ -5,7 +5,6 @@ import com.lbj.licommon.help.PermissionHelper
 
 class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
-        val mScreenWidth = MainActivity.DEFAULT_TAB
         // Only the tab tagged "3", the fourth tab, requests permissions again. Other tabs do
         // nothing.
         when (tabId) {
