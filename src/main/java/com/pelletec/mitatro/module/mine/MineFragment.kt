@@ -36,7 +36,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
         mViewBinding.viewModel = viewModel
         PermissionHelper.loadAd(this, mViewBinding.adView)
 
-        val viewModel = viewModel
         viewModel.execute {
             AhzyLib.getGoodList(null, "BUY_DURATION")
         }.onSuccess { res ->
