@@ -47,20 +47,16 @@ class Tab2DetailFragment : MYBaseFragment<FragmentTab2DetailBinding, Tab2DetailV
 
         PermissionHelper.request(this) { }
 
-        val adView = mViewBinding.adView
-
-        PermissionHelper.loadAd(this, adView)
+        PermissionHelper.loadAd(this, mViewBinding.adView)
 
         // 绑定数据
         viewModel.refreshData()
 
-        val targetData = viewModel.targetValue
-        targetData.observe(viewLifecycleOwner) { targetValue ->
+        viewModel.targetValue.observe(viewLifecycleOwner) { targetValue ->
             mViewBinding.seekBar.max = targetValue
         }
 
-        val progressData = viewModel.currentProgress
-        progressData.observe(viewLifecycleOwner) { currentProgress ->
+        viewModel.currentProgress.observe(viewLifecycleOwner) { currentProgress ->
             mViewBinding.seekBar.progress = currentProgress
         }
     }
@@ -72,19 +68,18 @@ class Tab2DetailFragment : MYBaseFragment<FragmentTab2DetailBinding, Tab2DetailV
             // 已加入，弹出输入数量的底部弹窗
             bindBottomDialog(
                 ChallengeBottomDialogInit(viewModel.challengeType.value ?: 1) { result ->
-                    val model = viewModel
                     val dayNow = SimpleDateFormat("yyyyMMdd").format(Date())
                     // The toast and refresh happen only when the record is saved.
                     if (DataChallenge(
                             null,
                             dayNow.toInt(),
                             result,
-                            model.challengeType.value,
+                            viewModel.challengeType.value,
                             Date().time
                         ).save()
                     ) {
-                        ToastUtil.show(model.getAppContext(), "已记录数据")
-                        model.refreshData()
+                        ToastUtil.show(viewModel.getAppContext(), "已记录数据")
+                        viewModel.refreshData()
                     }
                 }
             ).showBottom(requireActivity())
