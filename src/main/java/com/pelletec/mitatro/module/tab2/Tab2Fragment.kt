@@ -37,7 +37,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, Tab2ViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        var binding = mViewBinding as FragmentTab2Binding
+        var binding = mViewBinding
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
