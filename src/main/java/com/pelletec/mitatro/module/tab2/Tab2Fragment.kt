@@ -92,9 +92,9 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, Tab2ViewModel>() {
         }
     }
 
-    fun openDetail(it: Int) {
+    fun openDetail(challengeType: Int) {
         FragmentNavigator(this).apply {
-            putArg("tab2_detail", it)
+            putArg("tab2_detail", challengeType)
         }.navigate(Tab2DetailFragment::class.java)
     }
 
