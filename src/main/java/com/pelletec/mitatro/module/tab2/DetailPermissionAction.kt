@@ -28,7 +28,7 @@ class DetailPermissionAction(private val fragment: Tab2DetailFragment) : () -> U
                 }
             }
         }
-        val dialogRef = Ref.ObjectRef<CountDownTimer>()
-        bindDialog(ChallengeRewardCenterDialogInit(dialogRef, action, activity)).show(activity)
+        val timerRef = Ref.ObjectRef<CountDownTimer>()
+        bindDialog(ChallengeRewardCenterDialogInit(timerRef, action, activity)).show(activity)
     }
 }
