@@ -85,7 +85,7 @@ class Tab2DetailViewModel(app: Application) : BaseViewModel(app) {
         }
 
         // 记录文案
-        val str = when (challengeType.value) {
+        val goalText = when (challengeType.value) {
             2 -> {
                 "喝水2000000ml"
             }
@@ -98,7 +98,7 @@ class Tab2DetailViewModel(app: Application) : BaseViewModel(app) {
                 "走路2000000步"
             }
         }
-        recordHintText.value = "${ScoreProvider.currentYear()}$str"
+        recordHintText.value = "${ScoreProvider.currentYear()}$goalText"
         // 剩余天数
         remainingDaysText.value = "剩余${ScoreProvider.remainingDays()}天"
 
