@@ -120,12 +120,12 @@ class Tab2DetailFragment : MYBaseFragment<FragmentTab2DetailBinding, Tab2DetailV
         // Each resume restarts the 7000 ms countdown, so the VIP dialog appears only after the
         // page stays visible for seven seconds without pausing.
         handler.sendEmptyMessageDelayed(
-            INITIAL_STATE, 7000
+            MSG_SHOW_VIP_DIALOG, 7000
         )
     }
 
     companion object {
-        private const val INITIAL_STATE = 0
+        private const val MSG_SHOW_VIP_DIALOG = 0
     }
 
     /**
