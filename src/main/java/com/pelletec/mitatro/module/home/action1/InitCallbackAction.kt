@@ -1,7 +1,7 @@
 package com.pelletec.mitatro.module.home.action1
 
 /**
- * No-op callback handed to the setup call in the list fragment's i().
+ * No-op callback handed to the setup call in the list fragment's initView().
  */
 object InitCallbackAction : () -> Unit {
 
