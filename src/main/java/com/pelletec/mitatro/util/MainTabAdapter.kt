@@ -8,13 +8,13 @@ import com.pelletec.mitatro.module.home.HomeFragment
 import com.pelletec.mitatro.module.mine.MineFragment
 import com.pelletec.mitatro.module.tab2.Tab2Fragment
 import com.pelletec.mitatro.module.tab3.Tab3Fragment
-import q.b
+import q.BaseTabAdapter
 
 class MainTabAdapter(
     mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost,
     val initialTab: Int
 ) :
-    b(mTabHost, manager, mContext) {
+    BaseTabAdapter(mTabHost, manager, mContext) {
 
     /**
      * These lists run in parallel, so entry i of each belongs to the same tab, in the order Home,
@@ -53,7 +53,7 @@ class MainTabAdapter(
 
     override val contentViewId = R.id.content_layout
 
-    override fun c(): Array<Int?> {
+    override fun tabIcons(): Array<Int?> {
         // Returns the unchecked icons in tab order. The checked set is kept separately.
         return iconResIds.toTypedArray<Int?>()
     }

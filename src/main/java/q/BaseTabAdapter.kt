@@ -15,7 +15,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
  * Base of a bottom-tab adapter: the tab views (icon and/or title), their selected state, and the
  * tab change listener that moves the selection and then tells [listener].
  */
-abstract class b(
+abstract class BaseTabAdapter(
     val mTabHost: StableFragmentTabHost,
     val mFragmentManager: FragmentManager,
     val mContext: Context
@@ -42,7 +42,7 @@ abstract class b(
 
     val mOnTabChangeListener = TabHost.OnTabChangeListener { tabId ->
         val index = tabId?.toIntOrNull() ?: mTabHost.currentTab
-        val hasIcons = c().isNotEmpty()
+        val hasIcons = tabIcons().isNotEmpty()
         val hasTitles = !getTabTitles().isNullOrEmpty()
         if (hasIcons) setIconSelected(mCurrentTab, false)
         if (hasTitles) setTitleSelected(mCurrentTab, false)
@@ -55,7 +55,7 @@ abstract class b(
     /**
      * The tab icons, in tab order.
      */
-    open fun c(): Array<Int?> = emptyArray()
+    open fun tabIcons(): Array<Int?> = emptyArray()
 
     /**
      * The icons shown while a tab is selected, in tab order.
@@ -88,7 +88,7 @@ abstract class b(
 
     fun setIconSelected(index: Int, selected: Boolean) {
         val tab = tabView(index) ?: return
-        val icon = (if (selected) selectedIcons() else c()).getOrNull(index) ?: return
+        val icon = (if (selected) selectedIcons() else tabIcons()).getOrNull(index) ?: return
         (0 until tab.childCount).map { tab.getChildAt(it) }.filterIsInstance<ImageView>().forEach {
             it.setImageResource(icon)
         }
