@@ -23,10 +23,10 @@ class MainTabAdapter(
     companion object{
         // tab title string resources
         val titles = mutableListOf(
-            2131820852,
-            2131820853,
-            2131820854,
-            2131820855
+            R.string.tab1,
+            R.string.tab2,
+            R.string.tab3,
+            R.string.tab4
         )
         val fragmentClasses = mutableListOf(
             HomeFragment::class.java,
@@ -36,17 +36,17 @@ class MainTabAdapter(
         )
         // tab icon drawables
         val iconResIds = mutableListOf(
-            2131231692,
-            2131231703,
-            2131231712,
-            2131231714
+            R.drawable.tab1_n,
+            R.drawable.tab2_n,
+            R.drawable.tab3_n,
+            R.drawable.tab4_n
         )
         // tab icon drawables when checked
         val checkedIconResIds = mutableListOf(
-            2131231693,
-            2131231704,
-            2131231713,
-            2131231715
+            R.drawable.tab1_s,
+            R.drawable.tab2_s,
+            R.drawable.tab3_s,
+            R.drawable.tab4_s
         )
     }
 
