@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Ref
 class PeriodTwoCenterDialogInit(
     private val resultList: ArrayList<String>,
     private val action: SecondaryNoteSetter,
-    private val s1: Ref.BooleanRef,
-    private val s2: Ref.BooleanRef,
-    private val s3: Ref.BooleanRef,
-    private val s4: Ref.BooleanRef,
-    private val s5: Ref.BooleanRef,
-    private val s6: Ref.BooleanRef,
-    private val s7: Ref.BooleanRef,
+    private val anxietyChecked: Ref.BooleanRef,
+    private val depressionChecked: Ref.BooleanRef,
+    private val lowConfidenceChecked: Ref.BooleanRef,
+    private val urgeToPerformChecked: Ref.BooleanRef,
+    private val socialAnxietyChecked: Ref.BooleanRef,
+    private val sportsInjuryChecked: Ref.BooleanRef,
+    private val otherChecked: Ref.BooleanRef,
 
     ) : Function1<CommonBindDialog<DialogPeriod2Binding>, Unit> {
 
@@ -29,6 +29,6 @@ class PeriodTwoCenterDialogInit(
         dialog.layoutId = R.layout.dialog_period_2
 
         // The action receives the comma-joined labels when a non-empty selection is confirmed.
-        dialog.onBind = PeriodTwoDialogBinder(resultList, action,s1,s2,s3,s4,s5,s6,s7)
+        dialog.onBind = PeriodTwoDialogBinder(resultList, action,anxietyChecked,depressionChecked,lowConfidenceChecked,urgeToPerformChecked,socialAnxietyChecked,sportsInjuryChecked,otherChecked)
     }
 }

@@ -182,24 +182,24 @@ class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeActio
 
                     2 -> {
 
-                        val      row1Checked = Ref.BooleanRef()
-                        val      row2Checked = Ref.BooleanRef()
-                        val      row3Checked = Ref.BooleanRef()
-                        val      row4Checked = Ref.BooleanRef()
-                        val      row5Checked = Ref.BooleanRef()
-                        val      row6Checked = Ref.BooleanRef()
-                        val      row7Checked = Ref.BooleanRef()
+                        val      anxietyChecked = Ref.BooleanRef()
+                        val      depressionChecked = Ref.BooleanRef()
+                        val      lowConfidenceChecked = Ref.BooleanRef()
+                        val      urgeToPerformChecked = Ref.BooleanRef()
+                        val      socialAnxietyChecked = Ref.BooleanRef()
+                        val      sportsInjuryChecked = Ref.BooleanRef()
+                        val      otherChecked = Ref.BooleanRef()
                         bindDialog(
                             PeriodTwoCenterDialogInit(
                                     ArrayList<String>(),
                                 { getViewModel().secondaryNote.value = it },
-                                row1Checked,
-                                row2Checked,
-                                row3Checked,
-                                row4Checked,
-                                row5Checked,
-                                row6Checked,
-                                row7Checked,
+                                anxietyChecked,
+                                depressionChecked,
+                                lowConfidenceChecked,
+                                urgeToPerformChecked,
+                                socialAnxietyChecked,
+                                sportsInjuryChecked,
+                                otherChecked,
                             )
                         ).show(requireActivity())
                     }
