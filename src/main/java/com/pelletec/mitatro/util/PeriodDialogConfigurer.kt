@@ -12,26 +12,27 @@ import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
 /**
- * v1 and v2 are shared Ref cells, so the row listeners write the same values that confirm reads.
+ * bleeding and amount are shared Ref cells, so the row listeners write the same values that
+ * confirm reads.
  */
 class PeriodDialogConfigurer(
     private val action: PrimaryNoteSetter,
-    private val v2: Ref.ObjectRef<String>,
-    private val v1: Ref.ObjectRef<String>
+    private val amount: Ref.ObjectRef<String>,
+    private val bleeding: Ref.ObjectRef<String>
 ) : (CommonBindDialog<DialogPeriod1Binding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogPeriod1Binding>) {
         dialog.layoutId = R.layout.dialog_period_1
-        // Confirm takes v2 as first and v1 as second, the reverse of the row listeners. With v1
-        // "有出血" and v2 "量少", confirm sends "有出血,量少".
+        // Confirm takes amount as first and bleeding as second, the reverse of the row listeners.
+        // With bleeding "有出血" and amount "量少", confirm sends "有出血,量少".
         dialog.onBind = { binding: DialogPeriod1Binding, d: Dialog? ->
             binding.iv2.setImageResource(R.mipmap.ic1)
-            binding.confirm.setOnClickListener(ConfirmClickListener(d, action, v2, v1))
+            binding.confirm.setOnClickListener(ConfirmClickListener(d, action, amount, bleeding))
             binding.close.setOnClickListener(DialogClickListener(d, 2))
-            binding.layout1.setOnClickListener(MainClickListener(1, v1, v2, binding))
-            binding.layout2.setOnClickListener(PeriodFlowClickListener(v1, v2,binding,0))
-            binding.layout3.setOnClickListener(PeriodFlowLightClickListener(v1,v2,binding,0))
-            binding.layout4.setOnClickListener(PolicyClickListener(2,v1,v2,binding))
-            binding.layout5.setOnClickListener(VipClickListener(1, v1, v2, binding))
+            binding.layout1.setOnClickListener(MainClickListener(1, bleeding, amount, binding))
+            binding.layout2.setOnClickListener(PeriodFlowClickListener(bleeding, amount,binding,0))
+            binding.layout3.setOnClickListener(PeriodFlowLightClickListener(bleeding,amount,binding,0))
+            binding.layout4.setOnClickListener(PolicyClickListener(2,bleeding,amount,binding))
+            binding.layout5.setOnClickListener(VipClickListener(1, bleeding, amount, binding))
         }
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Ref
  */
 class MainClickListener(
     private val mode: Int,
-    private val v1: Ref.ObjectRef<String>,
-    private val v2: Ref.ObjectRef<String>,
+    private val bleeding: Ref.ObjectRef<String>,
+    private val amount: Ref.ObjectRef<String>,
     private val binding: DialogPeriod1Binding,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        v1.element = "有出血"
+        bleeding.element = "有出血"
         binding.iv1.setImageResource(R.mipmap.ic1)
         binding.iv2.setImageResource(R.mipmap.ic3)
     }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Ref
  */
 class VipClickListener(
     private val mode: Int,
-    private val v1: Ref.ObjectRef<String>,
-    private val v2: Ref.ObjectRef<String>,
+    private val bleeding: Ref.ObjectRef<String>,
+    private val amount: Ref.ObjectRef<String>,
     private val binding: DialogPeriod1Binding,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        v1.element = "有出血"
-        v2.element = "量多"
+        bleeding.element = "有出血"
+        amount.element = "量多"
         binding.iv1.setImageResource(R.mipmap.ic1)
         binding.iv2.setImageResource(R.mipmap.ic3)
         binding.iv3.setImageResource(R.mipmap.ic3)
