@@ -55,9 +55,9 @@ class ConfirmClickListener private constructor(
                 dialog?.dismiss()
                 // A blank first sends second alone. Otherwise the text is "second,first", so
                 // second "有出血" and first "量少" give "有出血,量少".
-                val primaryText = (first as Ref.ObjectRef<String>).element
-                val symptomText = (second as Ref.ObjectRef<String>).element
-                (action as (String) -> Unit).invoke(if (primaryText.isBlank()) symptomText else "$symptomText,$primaryText")
+                val amountText = (first as Ref.ObjectRef<String>).element
+                val bleedingText = (second as Ref.ObjectRef<String>).element
+                (action as (String) -> Unit).invoke(if (amountText.isBlank()) bleedingText else "$bleedingText,$amountText")
             }
         }
     }
