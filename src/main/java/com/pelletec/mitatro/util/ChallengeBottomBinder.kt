@@ -7,7 +7,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 /**
  * Binds the challenge sheet. Confirm reports the amount typed in, once it is valid.
  */
-class ChallengeBottomBinder(private val index: Int, private val bottomDialog: CommonBottomDialog<DialogChallengeBinding>, private val action: (index: Int) -> Unit) : Function2<DialogChallengeBinding, Dialog, Unit> {
+class ChallengeBottomBinder(private val index: Int, private val bottomDialog: CommonBottomDialog<DialogChallengeBinding>, private val action: (amount: Int) -> Unit) : Function2<DialogChallengeBinding, Dialog, Unit> {
 
     override fun invoke(binding: DialogChallengeBinding, dialog: Dialog) {
         binding.index = index

@@ -8,7 +8,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  * Sets up the challenge sheet. The index goes to the binding, and the action gets the item chosen
  * at confirm.
  */
-class ChallengeBottomDialogInit(private val index: Int, private val action: (index: Int) -> Unit) : Function1<CommonBottomDialog<DialogChallengeBinding>, Unit> {
+class ChallengeBottomDialogInit(private val index: Int, private val action: (amount: Int) -> Unit) : Function1<CommonBottomDialog<DialogChallengeBinding>, Unit> {
 
     override fun invoke(dialog: CommonBottomDialog<DialogChallengeBinding>) {
 
