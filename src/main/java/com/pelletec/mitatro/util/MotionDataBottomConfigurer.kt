@@ -12,7 +12,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class MotionDataBottomConfigurer(
     private val activity: FragmentActivity,
     private val item: DataMotion?,
-    private val action: (step: Int, hot: Int, minue: Int, hour: Int) -> Unit
+    private val action: (step: Int, hot: Int, minute: Int, hour: Int) -> Unit
 ) : Function1<CommonBottomDialog<DialogMotionDataBinding>, Unit> {
     override fun invoke(it: CommonBottomDialog<DialogMotionDataBinding>) {
         it.contentLayout(R.layout.dialog_motion_data)

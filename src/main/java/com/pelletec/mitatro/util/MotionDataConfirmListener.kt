@@ -10,15 +10,15 @@ class MotionDataConfirmListener(
     private val binding: DialogMotionDataBinding,
     private val activity: FragmentActivity,
     private val dialog: Dialog?,
-    private val action: (step: Int, hot: Int, minue: Int, hour: Int) -> Unit
+    private val action: (step: Int, hot: Int, minute: Int, hour: Int) -> Unit
 ) : View.OnClickListener {
     /**
      * Fields are checked in the order steps, heat, minutes, hours. The first blank one shows a
      * toast and leaves the dialog open.
      */
     override fun onClick(v: View?) {
-        val msg = binding.step.text.toString()
-        if (msg.isBlank()) {
+        val step = binding.step.text.toString()
+        if (step.isBlank()) {
             ToastUtil.show(activity, "请输入今日步数")
             return
         }
@@ -27,8 +27,8 @@ class MotionDataConfirmListener(
             ToastUtil.show(activity, "请输入活动热量")
             return
         }
-        val minue = binding.minute.text.toString()
-        if (minue.isBlank()) {
+        val minute = binding.minute.text.toString()
+        if (minute.isBlank()) {
             ToastUtil.show(activity, "请输入锻炼时长")
             return
         }
@@ -40,6 +40,6 @@ class MotionDataConfirmListener(
         // Reached only when all four fields are non-blank. The action receives them in the same
         // order as its parameters.
         dialog?.dismiss()
-        action(msg.toInt(), hot.toInt(), minue.toInt(), hour.toInt())
+        action(step.toInt(), hot.toInt(), minute.toInt(), hour.toInt())
     }
 }
