@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Ref
 class PeriodThreeCenterDialogInit(
     private val action: ExtraNoteSetter,
     private val result: Ref.ObjectRef<String>,
-    private val s1: Ref.BooleanRef,
+    private val noneChecked: Ref.BooleanRef,
 
     ) : Function1<CommonBindDialog<DialogPeriod3Binding>, Unit> {
 
     override fun invoke(dialog: CommonBindDialog<DialogPeriod3Binding>) {
         // layout of the center dialog
         dialog.layoutId = R.layout.dialog_period_3
-        dialog.onBind = PeriodThreeConfirmListener(action,result,s1)
+        dialog.onBind = PeriodThreeConfirmListener(action,result,noneChecked)
     }
 }

@@ -13,7 +13,7 @@ import toast.ToastUtil
 class PeriodThreeConfirmListener(
     private val action: (String) -> Unit,
     private val result: Ref.ObjectRef<String>,
-    private val s1: Ref.BooleanRef,
+    private val noneChecked: Ref.BooleanRef,
 ) : Function2<DialogPeriod3Binding, Dialog, Unit> {
 
     override fun invoke(binding: DialogPeriod3Binding, dialog: Dialog) {
@@ -28,11 +28,11 @@ class PeriodThreeConfirmListener(
 
         binding.close.setOnClickListener { dialog.dismiss() }
         binding.layout1.setOnClickListener {
-            s1.element = !s1.element
+            noneChecked.element = !noneChecked.element
             // The same text is written on every tap, so result stays filled even after the row is
             // unchecked.
             result.element = "无"
-            if (s1.element) binding.img1.setImageResource(R.mipmap.checkbox) else binding.img1.setImageResource(
+            if (noneChecked.element) binding.img1.setImageResource(R.mipmap.checkbox) else binding.img1.setImageResource(
                 R.mipmap.un_checkbox
             )
         }

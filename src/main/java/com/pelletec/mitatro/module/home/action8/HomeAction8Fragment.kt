@@ -206,14 +206,14 @@ class HomeAction8Fragment : MYBaseFragment<FragmentHomeAction8Binding, HomeActio
 
                     3 -> {
 
-                        val row1Checked = Ref.BooleanRef()
+                        val noneChecked = Ref.BooleanRef()
                         val state = Ref.ObjectRef<String>()
                         state.element = ""
                         bindDialog(
                             PeriodThreeCenterDialogInit(
                                 { getViewModel().extraNote.value = it },
                                 state,
-                                row1Checked,
+                                noneChecked,
                             )
                         ).show(requireActivity())
                     }
