@@ -19,11 +19,11 @@ public final class AdErrorBridge extends BaseFunction implements Bridge {
     }
 
     @Override
-    public final <T> T applyFunction(int i, SparseArray<Object> sparseArray, Class<T> cla) {
-        if (i == 40005) {
+    public final <T> T applyFunction(int functionCode, SparseArray<Object> values, Class<T> returnType) {
+        if (functionCode == 40005) {
             Integer code = error != null ? error.getErrorCode() : 0;
             return (T) code;
-        } else if (i == 40006) {
+        } else if (functionCode == 40006) {
             String msg = error != null ? error.getErrorMsg() : "";
             return (T) msg;
         }
@@ -31,11 +31,11 @@ public final class AdErrorBridge extends BaseFunction implements Bridge {
     }
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cla) {
-        if (i == 40005) {
+    public <T> T call(int functionCode, ValueSet values, Class<T> returnType) {
+        if (functionCode == 40005) {
             Integer code = error != null ? error.getErrorCode() : 0;
             return (T) code;
-        } else if (i == 40006) {
+        } else if (functionCode == 40006) {
             String msg = error != null ? error.getErrorMsg() : "";
             return (T) msg;
         }

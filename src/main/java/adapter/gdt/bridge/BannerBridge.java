@@ -37,12 +37,12 @@ public final class BannerBridge extends BaseFunction implements Bridge {
   }
 
   @Override
-  public final <T> T applyFunction(int type, SparseArray<Object> values,
-      Class<T> cls) {
+  public final <T> T applyFunction(int functionCode, SparseArray<Object> values,
+      Class<T> returnType) {
 
     // The constructor accepts null, so every branch checks this reference before using it.
     final UnifiedBannerView banner = this.banner;
-    switch (type) {
+    switch (functionCode) {
 
       // bidding loss notification
       case 40014: {
@@ -128,14 +128,14 @@ public final class BannerBridge extends BaseFunction implements Bridge {
   }
 
   @Override
-  public <T> T call(int type, ValueSet set, Class<T> cls) {
+  public <T> T call(int functionCode, ValueSet values, Class<T> returnType) {
 
     final UnifiedBannerView banner = this.banner;
-    switch (type) {
+    switch (functionCode) {
 
       // bidding loss notification
       case 40014: {
-        Map map = set.objectValue(50010, Map.class);
+        Map map = values.objectValue(50010, Map.class);
         Objects.toString(map);
         Tracer.trace();
         if (map != null && banner != null) {
@@ -151,7 +151,7 @@ public final class BannerBridge extends BaseFunction implements Bridge {
       // bidding win notification
       case 40013: {
         // The price is read directly, without the explicit default that applyFunction passes.
-        int price = set.intValue(50007);
+        int price = values.intValue(50007);
         Tracer.trace();
         if (banner != null)
           banner.sendWinNotification(price);
@@ -168,7 +168,7 @@ public final class BannerBridge extends BaseFunction implements Bridge {
       // set callback
       case 40009:
         // Here the listener must be a Bridge, whereas applyFunction accepts any Object.
-        callback = BridgeWrapper.covertToFunction(set.objectValue(50009, Bridge.class));
+        callback = BridgeWrapper.covertToFunction(values.objectValue(50009, Bridge.class));
         break;
 
       // extra info

@@ -39,56 +39,56 @@ public final class NativeExpressAdBridge extends BaseFunction implements Bridge 
     }
 
     @Override
-    public final <T> T applyFunction(int i, SparseArray<Object> sparseArray, Class<T> cla) {
-        if (i == 40003) {
+    public final <T> T applyFunction(int functionCode, SparseArray<Object> values, Class<T> returnType) {
+        if (functionCode == 40003) {
             AdData boundData = adView != null ? adView.getBoundData() : null;
             Integer ecpm = boundData != null ? boundData.getECPM() : 0;
             Tracer.trace();
             return (T) ecpm;
-        } else if (i == 40004) {
+        } else if (functionCode == 40004) {
             AdData boundData = adView != null ? adView.getBoundData() : null;
             String ecpmlevel = boundData != null ? boundData.getECPMLevel() : "";
             Tracer.trace();
             return (T) ecpmlevel;
-        } else if (i == 40021) {
+        } else if (functionCode == 40021) {
             AdData boundData = adView != null ? adView.getBoundData() : null;
             // falls back to pattern type 4 when no ad data is bound
             Integer apt = boundData != null ? boundData.getAdPatternType() : 4;
             Tracer.trace();
             return (T) apt;
-        } else if (i == 40022) {
+        } else if (functionCode == 40022) {
             Tracer.trace();
             if (adView != null) {
                 adView.setMediaListener(new NativeVideoListener(this));
             }
-        } else if (i == 40032) {
+        } else if (functionCode == 40032) {
             AdData boundData = adView != null ? adView.getBoundData() : null;
             String title = boundData != null ? boundData.getTitle() : "";
             Tracer.trace();
             return (T) title;
-        } else if (i == 40033) {
+        } else if (functionCode == 40033) {
             AdData boundData = adView != null ? adView.getBoundData() : null;
             String desc = boundData != null ? boundData.getDesc() : "";
             Tracer.trace();
             return (T) desc;
-        } else if (i == 40034) {
+        } else if (functionCode == 40034) {
             Tracer.trace();
             if (adView != null) {
                 adView.render();
             }
-        } else if (i == 40007) {
+        } else if (functionCode == 40007) {
             if (adView != null) {
                 // If the entry under 50007 is missing, the fallback of 0 passed here is used as
                 // the bid price.
-                int ecpm = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0);
+                int ecpm = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
                 Tracer.trace();
                 adView.setBidECPM(ecpm);
             }
-        } else if (i == 40035) {
+        } else if (functionCode == 40035) {
             Objects.toString(adView);
             Tracer.trace();
             return (T) adView;
-        } else if (i == 40011) {
+        } else if (functionCode == 40011) {
             Tracer.trace();
             // The flag is set before destroy(), so it reads true even when there is no view, or if
             // destroy() throws.
@@ -96,20 +96,20 @@ public final class NativeExpressAdBridge extends BaseFunction implements Bridge 
             if (adView != null) {
                 this.adView.destroy();
             }
-        } else if (i == 40012) {
+        } else if (functionCode == 40012) {
             Boolean isDestroy = destroyed;
             Tracer.trace();
             return (T) isDestroy;
-        } else if (i == 40013) {
+        } else if (functionCode == 40013) {
             // The price is read even when there is no view, but it is used only if a view exists.
-            int ecpm = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0);
+            int ecpm = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
             Tracer.trace();
             IBidding iBidding = adView;
             if (iBidding != null) {
                 iBidding.sendWinNotification(ecpm);
             }
-        } else if (i == 40014) {
-            Object o = sparseArray.get(50010);
+        } else if (functionCode == 40014) {
+            Object o = values.get(50010);
             Map<String, Object> map = MediationValueUtil.objectValue(o, Map.class, null);
             Objects.toString(map);
             Tracer.trace();
@@ -126,12 +126,12 @@ public final class NativeExpressAdBridge extends BaseFunction implements Bridge 
                     }
                 }
             }
-        } else if (i == 40009) {
-            Object o = MediationValueUtil.objectValue(sparseArray.get(50009), Object.class, null);
+        } else if (functionCode == 40009) {
+            Object o = MediationValueUtil.objectValue(values.get(50009), Object.class, null);
             // Each call replaces the stored callback. A null or unconvertible argument leaves
             // whatever covertToFunction returns for it.
             this.callback = BridgeWrapper.covertToFunction(o);
-        } else if (i == 40015) {
+        } else if (functionCode == 40015) {
             Map<String, Object> extInfo = adView != null ? adView.getExtraInfo() : null;
             Objects.toString(extInfo);
             Tracer.trace();
@@ -141,74 +141,74 @@ public final class NativeExpressAdBridge extends BaseFunction implements Bridge 
     }
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cla) {
+    public <T> T call(int functionCode, ValueSet values, Class<T> returnType) {
         // Same codes and fallbacks as applyFunction. Here the price under 50007 comes from
-        // valueSet.intValue instead of a SparseArray lookup.
-        if (i == 40003) {
+        // values.intValue instead of a SparseArray lookup.
+        if (functionCode == 40003) {
             AdData boundData = adView != null ? adView.getBoundData() : null;
             Integer ecpm = boundData != null ? boundData.getECPM() : 0;
             Tracer.trace();
             return (T) ecpm;
-        } else if (i == 40004) {
+        } else if (functionCode == 40004) {
             AdData boundData = adView != null ? adView.getBoundData() : null;
             String ecpmlevel = boundData != null ? boundData.getECPMLevel() : "";
             Tracer.trace();
             return (T) ecpmlevel;
-        } else if (i == 40021) {
+        } else if (functionCode == 40021) {
             AdData boundData = adView != null ? adView.getBoundData() : null;
             // falls back to pattern type 4 when no ad data is bound
             Integer apt = boundData != null ? boundData.getAdPatternType() : 4;
             Tracer.trace();
             return (T) apt;
-        } else if (i == 40022) {
+        } else if (functionCode == 40022) {
             Tracer.trace();
             if (adView != null) {
                 adView.setMediaListener(new NativeVideoListener(this));
             }
-        } else if (i == 40032) {
+        } else if (functionCode == 40032) {
             AdData boundData = adView != null ? adView.getBoundData() : null;
             String title = boundData != null ? boundData.getTitle() : "";
             Tracer.trace();
             return (T) title;
-        } else if (i == 40033) {
+        } else if (functionCode == 40033) {
             AdData boundData = adView != null ? adView.getBoundData() : null;
             String desc = boundData != null ? boundData.getDesc() : "";
             Tracer.trace();
             return (T) desc;
-        } else if (i == 40034) {
+        } else if (functionCode == 40034) {
             Tracer.trace();
             if (adView != null) {
                 adView.render();
             }
-        } else if (i == 40007) {
+        } else if (functionCode == 40007) {
             if (adView != null) {
-                int ecpm = valueSet.intValue(50007);
+                int ecpm = values.intValue(50007);
                 Tracer.trace();
                 adView.setBidECPM(ecpm);
             }
-        } else if (i == 40035) {
+        } else if (functionCode == 40035) {
             Objects.toString(adView);
             Tracer.trace();
             return (T) adView;
-        } else if (i == 40011) {
+        } else if (functionCode == 40011) {
             Tracer.trace();
             destroyed = true;
             if (adView != null) {
                 this.adView.destroy();
             }
-        } else if (i == 40012) {
+        } else if (functionCode == 40012) {
             Boolean isDestroy = destroyed;
             Tracer.trace();
             return (T) isDestroy;
-        } else if (i == 40013) {
-            int ecpm = valueSet.intValue(50007);
+        } else if (functionCode == 40013) {
+            int ecpm = values.intValue(50007);
             Tracer.trace();
             IBidding iBidding = adView;
             if (iBidding != null) {
                 iBidding.sendWinNotification(ecpm);
             }
-        } else if (i == 40014) {
-            Map<String, Object> map = (Map<String, Object>) valueSet.objectValue(50010, Map.class);
+        } else if (functionCode == 40014) {
+            Map<String, Object> map = (Map<String, Object>) values.objectValue(50010, Map.class);
             Objects.toString(map);
             Tracer.trace();
             if (map != null) {
@@ -221,10 +221,10 @@ public final class NativeExpressAdBridge extends BaseFunction implements Bridge 
                     }
                 }
             }
-        } else if (i == 40009) {
-            Bridge obj = valueSet.objectValue(50009, Bridge.class);
+        } else if (functionCode == 40009) {
+            Bridge obj = values.objectValue(50009, Bridge.class);
             this.callback = BridgeWrapper.covertToFunction(obj);
-        } else if (i == 40015) {
+        } else if (functionCode == 40015) {
             Map<String, Object> extInfo = adView != null ? adView.getExtraInfo() : null;
             Objects.toString(extInfo);
             Tracer.trace();
