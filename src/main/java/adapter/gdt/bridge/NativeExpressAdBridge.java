@@ -53,9 +53,9 @@ public final class NativeExpressAdBridge extends BaseFunction implements Bridge 
         } else if (functionCode == 40021) {
             AdData boundData = adView != null ? adView.getBoundData() : null;
             // falls back to pattern type 4 when no ad data is bound
-            Integer apt = boundData != null ? boundData.getAdPatternType() : 4;
+            Integer patternType = boundData != null ? boundData.getAdPatternType() : 4;
             Tracer.trace();
-            return (T) apt;
+            return (T) patternType;
         } else if (functionCode == 40022) {
             Tracer.trace();
             if (adView != null) {
@@ -121,16 +121,16 @@ public final class NativeExpressAdBridge extends BaseFunction implements Bridge 
                         // Only a BiddingLossReason value sends a loss notice. A missing reason, or
                         // one of any other type, sends nothing. The first argument is always 0 and
                         // the third is always null.
-                        int filianReason = BiddingLossMapper.toLossReason((MediationConstant.BiddingLossReason) loseReason);
-                        bidding.sendLossNotification(0, filianReason, null);
+                        int lossReason = BiddingLossMapper.toLossReason((MediationConstant.BiddingLossReason) loseReason);
+                        bidding.sendLossNotification(0, lossReason, null);
                     }
                 }
             }
         } else if (functionCode == 40009) {
-            Object o = MediationValueUtil.objectValue(values.get(50009), Object.class, null);
+            Object bridge = MediationValueUtil.objectValue(values.get(50009), Object.class, null);
             // Each call replaces the stored callback. A null or unconvertible argument leaves
             // whatever covertToFunction returns for it.
-            this.callback = BridgeWrapper.covertToFunction(o);
+            this.callback = BridgeWrapper.covertToFunction(bridge);
         } else if (functionCode == 40015) {
             Map<String, Object> extInfo = adView != null ? adView.getExtraInfo() : null;
             Objects.toString(extInfo);
@@ -157,9 +157,9 @@ public final class NativeExpressAdBridge extends BaseFunction implements Bridge 
         } else if (functionCode == 40021) {
             AdData boundData = adView != null ? adView.getBoundData() : null;
             // falls back to pattern type 4 when no ad data is bound
-            Integer apt = boundData != null ? boundData.getAdPatternType() : 4;
+            Integer patternType = boundData != null ? boundData.getAdPatternType() : 4;
             Tracer.trace();
-            return (T) apt;
+            return (T) patternType;
         } else if (functionCode == 40022) {
             Tracer.trace();
             if (adView != null) {
@@ -216,14 +216,14 @@ public final class NativeExpressAdBridge extends BaseFunction implements Bridge 
                 if (bidding != null) {
                     Object loseReason = map.get("bidding_lose_reason");
                     if (loseReason instanceof MediationConstant.BiddingLossReason) {
-                        int filianReason = BiddingLossMapper.toLossReason((MediationConstant.BiddingLossReason) loseReason);
-                        bidding.sendLossNotification(0, filianReason, null);
+                        int lossReason = BiddingLossMapper.toLossReason((MediationConstant.BiddingLossReason) loseReason);
+                        bidding.sendLossNotification(0, lossReason, null);
                     }
                 }
             }
         } else if (functionCode == 40009) {
-            Bridge obj = values.objectValue(50009, Bridge.class);
-            this.callback = BridgeWrapper.covertToFunction(obj);
+            Bridge bridge = values.objectValue(50009, Bridge.class);
+            this.callback = BridgeWrapper.covertToFunction(bridge);
         } else if (functionCode == 40015) {
             Map<String, Object> extInfo = adView != null ? adView.getExtraInfo() : null;
             Objects.toString(extInfo);
