@@ -11,7 +11,6 @@ import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.pi.AdData;
-import com.qq.e.comm.pi.IBidding;
 
 import bidding.BiddingLossMapper;
 
@@ -104,25 +103,22 @@ public final class NativeExpressAdBridge extends BaseFunction implements Bridge 
             // The price is read even when there is no view, but it is used only if a view exists.
             int ecpm = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
             Tracer.trace();
-            IBidding iBidding = adView;
-            if (iBidding != null) {
-                iBidding.sendWinNotification(ecpm);
+            if (adView != null) {
+                adView.sendWinNotification(ecpm);
             }
         } else if (functionCode == 40014) {
-            Object o = values.get(50010);
-            Map<String, Object> map = MediationValueUtil.objectValue(o, Map.class, null);
+            Map<String, Object> map = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
             Objects.toString(map);
             Tracer.trace();
             if (map != null) {
-                IBidding bidding = adView;
-                if (bidding != null) {
+                if (adView != null) {
                     Object loseReason = map.get("bidding_lose_reason");
                     if (loseReason instanceof MediationConstant.BiddingLossReason) {
                         // Only a BiddingLossReason value sends a loss notice. A missing reason, or
                         // one of any other type, sends nothing. The first argument is always 0 and
                         // the third is always null.
                         int lossReason = BiddingLossMapper.toLossReason((MediationConstant.BiddingLossReason) loseReason);
-                        bidding.sendLossNotification(0, lossReason, null);
+                        adView.sendLossNotification(0, lossReason, null);
                     }
                 }
             }
@@ -203,21 +199,19 @@ public final class NativeExpressAdBridge extends BaseFunction implements Bridge 
         } else if (functionCode == 40013) {
             int ecpm = values.intValue(50007);
             Tracer.trace();
-            IBidding iBidding = adView;
-            if (iBidding != null) {
-                iBidding.sendWinNotification(ecpm);
+            if (adView != null) {
+                adView.sendWinNotification(ecpm);
             }
         } else if (functionCode == 40014) {
-            Map<String, Object> map = (Map<String, Object>) values.objectValue(50010, Map.class);
+            Map<String, Object> map = values.objectValue(50010, Map.class);
             Objects.toString(map);
             Tracer.trace();
             if (map != null) {
-                IBidding bidding = adView;
-                if (bidding != null) {
+                if (adView != null) {
                     Object loseReason = map.get("bidding_lose_reason");
                     if (loseReason instanceof MediationConstant.BiddingLossReason) {
                         int lossReason = BiddingLossMapper.toLossReason((MediationConstant.BiddingLossReason) loseReason);
-                        bidding.sendLossNotification(0, lossReason, null);
+                        adView.sendLossNotification(0, lossReason, null);
                     }
                 }
             }
