@@ -107,9 +107,9 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
             NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) {
                 // A missing price reads as 0 here. call() reads it with values.intValue instead.
-                int aPrice = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
+                int price = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
                 Tracer.trace();
-                expressAdView.setBidECPM(aPrice);
+                expressAdView.setBidECPM(price);
             }
         } else if (functionCode == 40035) {
             Objects.toString(expressAdView);
@@ -133,11 +133,11 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
             Tracer.trace();
             return (T) isDestroyed;
         } else if (functionCode == 40013) {
-            int aPrice = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
+            int price = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
             Tracer.trace();
 
             NativeExpressADView expressAdView = this.expressAdView;
-            if (expressAdView != null) expressAdView.sendWinNotification(aPrice);
+            if (expressAdView != null) expressAdView.sendWinNotification(price);
         } else if (functionCode == 40014) {
             Map<String, Object> extra = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
             Objects.toString(extra);
@@ -145,11 +145,11 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
             if (extra != null) {
                 NativeExpressADView expressAdView = this.expressAdView;
                 if (expressAdView != null) {
-                    Object obj = extra.get("bidding_lose_reason");
-                    if (obj instanceof MediationConstant.BiddingLossReason) {
+                    Object loseReason = extra.get("bidding_lose_reason");
+                    if (loseReason instanceof MediationConstant.BiddingLossReason) {
                         // Only a BiddingLossReason is forwarded, and any other value sends no loss
                         // notice. The first argument is always 0 and the third always null.
-                        int lossReason = BiddingLossMapper.toLossReason((MediationConstant.BiddingLossReason)obj);
+                        int lossReason = BiddingLossMapper.toLossReason((MediationConstant.BiddingLossReason)loseReason);
                         expressAdView.sendLossNotification(0, lossReason, null);
                     }
                 }
@@ -236,9 +236,9 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
         } else if (functionCode == 40007) {
             NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) {
-                int aPrice = values.intValue(50007);
+                int price = values.intValue(50007);
                 Tracer.trace();
-                expressAdView.setBidECPM(aPrice);
+                expressAdView.setBidECPM(price);
             }
         } else if (functionCode == 40035) {
             Objects.toString(expressAdView);
@@ -259,11 +259,11 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
             Tracer.trace();
             return (T) isDestroyed;
         } else if (functionCode == 40013) {
-            int aPrice = values.intValue(50007);
+            int price = values.intValue(50007);
             Tracer.trace();
 
             NativeExpressADView expressAdView = this.expressAdView;
-            if (expressAdView != null) expressAdView.sendWinNotification(aPrice);
+            if (expressAdView != null) expressAdView.sendWinNotification(price);
         } else if (functionCode == 40014) {
             Map<String, Object> extra = values.objectValue(50010, Map.class);
             Objects.toString(extra);
@@ -271,9 +271,9 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
             if (extra != null) {
                 NativeExpressADView expressAdView = this.expressAdView;
                 if (expressAdView != null) {
-                    Object obj = extra.get("bidding_lose_reason");
-                    if (obj instanceof MediationConstant.BiddingLossReason) {
-                        int lossReason = BiddingLossMapper.toLossReason((MediationConstant.BiddingLossReason)obj);
+                    Object loseReason = extra.get("bidding_lose_reason");
+                    if (loseReason instanceof MediationConstant.BiddingLossReason) {
+                        int lossReason = BiddingLossMapper.toLossReason((MediationConstant.BiddingLossReason)loseReason);
                         expressAdView.sendLossNotification(0, lossReason, null);
                     }
                 }
