@@ -225,11 +225,11 @@ public final class InterstitialAdFunction extends BaseFunction implements Bridge
         Objects.toString(map);
         Tracer.trace();
         if (map != null) {
-            Object aObject = map.get("key_gdt_max_video_duration");
-            if (aObject instanceof Integer) {
-                int adDuration = (int) aObject;
-                if (adDuration > 0 && interstitialAd != null) {
-                    interstitialAd.setMaxVideoDuration(adDuration);
+            Object value = map.get("key_gdt_max_video_duration");
+            if (value instanceof Integer) {
+                int duration = (int) value;
+                if (duration > 0 && interstitialAd != null) {
+                    interstitialAd.setMaxVideoDuration(duration);
                 }
             }
         }
@@ -239,11 +239,11 @@ public final class InterstitialAdFunction extends BaseFunction implements Bridge
         Objects.toString(map);
         Tracer.trace();
         if (map != null) {
-            Object aObject = map.get("key_gdt_min_video_duration");
-            if (aObject instanceof Integer) {
-                int adDuration = (int) aObject;
-                if (adDuration > 0 && interstitialAd != null) {
-                    interstitialAd.setMinVideoDuration(adDuration);
+            Object value = map.get("key_gdt_min_video_duration");
+            if (value instanceof Integer) {
+                int duration = (int) value;
+                if (duration > 0 && interstitialAd != null) {
+                    interstitialAd.setMinVideoDuration(duration);
                 }
             }
         }
@@ -258,9 +258,9 @@ public final class InterstitialAdFunction extends BaseFunction implements Bridge
         Tracer.trace();
         VideoOption videoOption = new VideoOption.Builder().build();
         if (map != null) {
-            Object aObject = map.get("key_gdt_video_option");
-            if (aObject instanceof VideoOption) {
-                videoOption = (VideoOption) aObject;
+            Object value = map.get("key_gdt_video_option");
+            if (value instanceof VideoOption) {
+                videoOption = (VideoOption) value;
             }
         }
 
