@@ -25,10 +25,10 @@ public final class BannerAdListener implements NativeADEventListener {
     if (holder.callback == null)
       return;
 
-    SparseArray<Object> temp = new SparseArray<>();
+    SparseArray<Object> data = new SparseArray<>();
     // A fresh array carries event 60009 for each exposure.
-    EventArrays.put(60009, temp, -99999987, -99999985, Void.class);
-    holder.callback.apply(temp);
+    EventArrays.put(60009, data, -99999987, -99999985, Void.class);
+    holder.callback.apply(data);
   }
 
   @Override

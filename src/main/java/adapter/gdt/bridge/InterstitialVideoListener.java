@@ -28,7 +28,7 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
     }
 
     @Override
-    public final void onVideoReady(long l) {
+    public final void onVideoReady(long videoDuration) {
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
     public final void onVideoComplete() {
         Tracer.trace();
         if (holder.callback != null) {
-            SparseArray<Object> objectSparseArray = new SparseArray<>();
+            SparseArray<Object> data = new SparseArray<>();
             // Each event sends its code under -99999987 and Void.class under -99999985.
-            objectSparseArray.put(-99999987, 60005);
-            objectSparseArray.put(-99999985, Void.class);
-            holder.callback.apply(objectSparseArray);
+            data.put(-99999987, 60005);
+            data.put(-99999985, Void.class);
+            holder.callback.apply(data);
         }
     }
 
@@ -57,13 +57,13 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
         Objects.toString(error);
         Tracer.trace();
         if (holder.callback != null) {
-            SparseArray<Object> objectSparseArray = new SparseArray<>();
+            SparseArray<Object> data = new SparseArray<>();
             // Same shape as completion, plus the error wrapped in an AdErrorBridge under 50006. A
             // null error still produces a bridge, which reports 0 and an empty message.
-            objectSparseArray.put(-99999987, 60010);
-            objectSparseArray.put(-99999985, Void.class);
-            objectSparseArray.put(50006, new AdErrorBridge(error));
-            holder.callback.apply(objectSparseArray);
+            data.put(-99999987, 60010);
+            data.put(-99999985, Void.class);
+            data.put(50006, new AdErrorBridge(error));
+            holder.callback.apply(data);
         }
     }
 

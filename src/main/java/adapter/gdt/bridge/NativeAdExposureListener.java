@@ -26,10 +26,10 @@ public final class NativeAdExposureListener implements NativeADEventListener {
         // Exposure is reported only if a callback is already set. Without one it is dropped, not
         // queued.
         if (holder.callback != null) {
-            SparseArray<Object> objectSparseArray = new SparseArray<>();
-            objectSparseArray.put(-99999987, 60009);
-            objectSparseArray.put(-99999985, Void.class);
-            holder.callback.apply(objectSparseArray);
+            SparseArray<Object> data = new SparseArray<>();
+            data.put(-99999987, 60009);
+            data.put(-99999985, Void.class);
+            holder.callback.apply(data);
         }
     }
 

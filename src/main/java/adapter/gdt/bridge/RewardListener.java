@@ -21,11 +21,11 @@ public final class RewardListener implements ADRewardListener {
         // The reward map is passed on unchanged under 50010, including when it is null. Without a
         // callback the reward is dropped.
         if (holder.callback != null) {
-            SparseArray<Object> objectSparseArray = new SparseArray<>();
-            objectSparseArray.put(-99999987, 60007);
-            objectSparseArray.put(-99999985, Void.class);
-            objectSparseArray.put(50010, map);
-            holder.callback.apply(objectSparseArray);
+            SparseArray<Object> data = new SparseArray<>();
+            data.put(-99999987, 60007);
+            data.put(-99999985, Void.class);
+            data.put(50010, map);
+            holder.callback.apply(data);
         }
     }
 }
