@@ -18,14 +18,14 @@ import java.util.function.Supplier;
 public final class NativeVideoListener implements NativeExpressMediaListener {
 
     /** Reads the owner's callback at the time an event fires. */
-    public final Supplier<Function<SparseArray<Object>, Object>> owner;
+    public final Supplier<Function<SparseArray<Object>, Object>> ownerCallback;
 
     public NativeVideoListener(NativeExpressAdFunction owner) {
-        this.owner = () -> owner.callback;
+        this.ownerCallback = () -> owner.callback;
     }
 
     public NativeVideoListener(NativeExpressAdBridge owner) {
-        this.owner = () -> owner.callback;
+        this.ownerCallback = () -> owner.callback;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
     public void onVideoComplete(NativeExpressADView nativeExpressADView) {
         Objects.toString(nativeExpressADView);
         Tracer.trace();
-        Function<SparseArray<Object>, Object> callback = owner.get();
+        Function<SparseArray<Object>, Object> callback = ownerCallback.get();
         // Events arriving before code 40009 sets the owner's callback are lost, not queued.
         if (callback != null) {
             SparseArray<Object> data = new SparseArray<>(3);
@@ -81,7 +81,7 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
         Objects.toString(nativeExpressADView);
         Objects.toString(adError);
         Tracer.trace();
-        Function<SparseArray<Object>, Object> callback = owner.get();
+        Function<SparseArray<Object>, Object> callback = ownerCallback.get();
         if (callback != null) {
             // event code, result type and the error
             SparseArray<Object> data = new SparseArray<>(3);
