@@ -19,7 +19,6 @@ public final class BannerAdListener implements NativeADEventListener {
   @Override
   public void onADExposed() {
     Tracer.trace();
-    NativeAdWrapper holder = this.holder;
 
     // An exposure is dropped silently until a callback has been set.
     if (holder.callback == null)

@@ -21,7 +21,6 @@ public final class NativeAdListener implements NativeADEventListener {
     @Override
     public void onADExposed() {
         Tracer.trace();
-        NativeAdWrapper owner = this.owner;
         // Exposure is dropped while the owner has no callback. The owner itself must be non-null.
         if (owner.callback != null) {
             SparseArray<Object> data = new SparseArray<>(3);

@@ -47,7 +47,6 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
             // Stays 0 when the view or its bound data is absent, and callers cannot tell that from
             // a real zero price.
             int ecpm = 0;
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) {
                 AdData adData = expressAdView.getBoundData();
                 if (adData != null) ecpm = adData.getECPM();
@@ -56,7 +55,6 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
             return (T) (Integer) ecpm;
         } else if (functionCode == 40004) {
             String level = "";
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) {
                 AdData adData = expressAdView.getBoundData();
                 if (adData != null) level = adData.getECPMLevel();
@@ -66,7 +64,6 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
         } else if (functionCode == 40021) {
             // Fallback of 4 is returned when no data is bound.
             int pattern = 4;
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) {
                 AdData adData = expressAdView.getBoundData();
                 if (adData != null) pattern = adData.getAdPatternType();
@@ -76,13 +73,11 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
         } else if (functionCode == 40022) {
             Tracer.trace();
 
-            NativeExpressADView expressAdView = this.expressAdView;
             // Each call creates a new listener tied to this function, so video events read
             // this.callback at the time they fire.
             if (expressAdView != null) expressAdView.setMediaListener(new NativeVideoListener(this));
         } else if (functionCode == 40032) {
             String title = "";
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) {
                 AdData adData = expressAdView.getBoundData();
                 if (adData != null) title = adData.getTitle();
@@ -91,7 +86,6 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
             return (T) title;
         } else if (functionCode == 40033) {
             String description = "";
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) {
                 AdData adData = expressAdView.getBoundData();
                 if (adData != null) description = adData.getDesc();
@@ -101,10 +95,8 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
         } else if (functionCode == 40034) {
             Tracer.trace();
 
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) expressAdView.render();
         } else if (functionCode == 40007) {
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) {
                 // A missing price reads as 0 here. call() reads it with values.intValue instead.
                 int price = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
@@ -120,13 +112,11 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
             // The flag is set first, then the view leaves the manager's map and is destroyed. A
             // status query during teardown therefore already reports destroyed.
             destroyed = true;
-            NativeAdManager manager = this.manager;
             if (manager != null) {
                 ConcurrentHashMap adViewMap = manager.adViewMap;
                 // The manager's map is keyed by the view itself.
                 if (adViewMap != null) adViewMap.remove(expressAdView);
             }
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) expressAdView.destroy();
         } else if (functionCode == 40012) {
             Boolean isDestroyed = destroyed;
@@ -136,14 +126,12 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
             int price = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
             Tracer.trace();
 
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) expressAdView.sendWinNotification(price);
         } else if (functionCode == 40014) {
             Map<String, Object> extra = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
             Objects.toString(extra);
             Tracer.trace();
             if (extra != null) {
-                NativeExpressADView expressAdView = this.expressAdView;
                 if (expressAdView != null) {
                     Object loseReason = extra.get("bidding_lose_reason");
                     if (loseReason instanceof MediationConstant.BiddingLossReason) {
@@ -161,7 +149,6 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
             callback = BridgeWrapper.covertToFunction(bridge);
         } else if (functionCode == 40015) {
             Map<String, Object> map = null;
-            NativeExpressADView expressAdView = this.expressAdView;
             // Stays null when the view is absent.
             if (expressAdView != null) map = expressAdView.getExtraInfo();
             Objects.toString(map);
@@ -180,7 +167,6 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
     public <T> T call(int functionCode, ValueSet values, Class<T> returnType) {
         if (functionCode == 40003) {
             int ecpm = 0;
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) {
                 AdData adData = expressAdView.getBoundData();
                 if (adData != null) ecpm = adData.getECPM();
@@ -189,7 +175,6 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
             return (T) (Integer) ecpm;
         } else if (functionCode == 40004) {
             String level = "";
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) {
                 AdData adData = expressAdView.getBoundData();
                 if (adData != null) level = adData.getECPMLevel();
@@ -198,7 +183,6 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
             return (T) level;
         } else if (functionCode == 40021) {
             int pattern = 4;
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) {
                 AdData adData = expressAdView.getBoundData();
                 if (adData != null) pattern = adData.getAdPatternType();
@@ -208,11 +192,9 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
         } else if (functionCode == 40022) {
             Tracer.trace();
 
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) expressAdView.setMediaListener(new NativeVideoListener(this));
         } else if (functionCode == 40032) {
             String title = "";
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) {
                 AdData adData = expressAdView.getBoundData();
                 if (adData != null) title = adData.getTitle();
@@ -221,7 +203,6 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
             return (T) title;
         } else if (functionCode == 40033) {
             String description = "";
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) {
                 AdData adData = expressAdView.getBoundData();
                 if (adData != null) description = adData.getDesc();
@@ -231,10 +212,8 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
         } else if (functionCode == 40034) {
             Tracer.trace();
 
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) expressAdView.render();
         } else if (functionCode == 40007) {
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) {
                 int price = values.intValue(50007);
                 Tracer.trace();
@@ -247,12 +226,10 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
         } else if (functionCode == 40011) {
             Tracer.trace();
             destroyed = true;
-            NativeAdManager manager = this.manager;
             if (manager != null) {
                 ConcurrentHashMap adViewMap = manager.adViewMap;
                 if (adViewMap != null) adViewMap.remove(expressAdView);
             }
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) expressAdView.destroy();
         } else if (functionCode == 40012) {
             Boolean isDestroyed = destroyed;
@@ -262,14 +239,12 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
             int price = values.intValue(50007);
             Tracer.trace();
 
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) expressAdView.sendWinNotification(price);
         } else if (functionCode == 40014) {
             Map<String, Object> extra = values.objectValue(50010, Map.class);
             Objects.toString(extra);
             Tracer.trace();
             if (extra != null) {
-                NativeExpressADView expressAdView = this.expressAdView;
                 if (expressAdView != null) {
                     Object loseReason = extra.get("bidding_lose_reason");
                     if (loseReason instanceof MediationConstant.BiddingLossReason) {
@@ -284,7 +259,6 @@ public final class NativeExpressAdFunction extends BaseFunction implements Bridg
             callback = BridgeWrapper.covertToFunction(bridge);
         } else if (functionCode == 40015) {
             Map<String, Object> map = null;
-            NativeExpressADView expressAdView = this.expressAdView;
             if (expressAdView != null) map = expressAdView.getExtraInfo();
             Objects.toString(map);
             Tracer.trace();
