@@ -5,8 +5,8 @@ import com.mitatro.databinding.DialogChallengeBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
- * Sets up the challenge sheet. The index goes to the binding, and the action gets the item chosen
- * at confirm.
+ * Sets up the challenge sheet. The index goes to the binding, and the action gets the amount typed
+ * in at confirm.
  */
 class ChallengeBottomDialogInit(private val index: Int, private val action: (amount: Int) -> Unit) : Function1<CommonBottomDialog<DialogChallengeBinding>, Unit> {
 
