@@ -45,10 +45,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding> : DialogFragment() {
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        val callback = if (VipHelper.isVip()) successCallback else failCallback
-        failCallback = null
-        successCallback = null
-        callback?.invoke()
+        runCallback(VipHelper.isVip())
     }
 
     /**
@@ -62,11 +59,18 @@ abstract class AhzyVipFragment<B : ViewDataBinding> : DialogFragment() {
      * Runs the caller's callback for [paid] and leaves the page.
      */
     open fun close(paid: Boolean = VipHelper.isVip()) {
+        runCallback(paid)
+        if (showsDialog) dismiss() else requireActivity().finish()
+    }
+
+    /**
+     * Runs the caller's callback for [paid], once: both callbacks are dropped first.
+     */
+    private fun runCallback(paid: Boolean) {
         val callback = if (paid) successCallback else failCallback
         failCallback = null
         successCallback = null
         callback?.invoke()
-        if (showsDialog) dismiss() else requireActivity().finish()
     }
 
     object Launcher {
