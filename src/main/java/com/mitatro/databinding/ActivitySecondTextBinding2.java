@@ -41,7 +41,7 @@ public final class ActivitySecondTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps parent for layout params only, so the call returns the inflated root,
     // not the parent.
-    View root = inflater.inflate(R.layout.activity_second_text, parent, false);
+    View root = inflater.inflate(R.layout.activity_second_text2, parent, false);
     if (attachToParent) {
       // Only valid with a non-null parent; attachToParent true with null parent throws
       // NullPointerException.

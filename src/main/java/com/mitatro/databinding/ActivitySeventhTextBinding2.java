@@ -41,7 +41,7 @@ public final class ActivitySeventhTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflated root comes back instead of the parent, while parent still
     // provides layout params.
-    View root = inflater.inflate(R.layout.activity_seventh_text, parent, false);
+    View root = inflater.inflate(R.layout.activity_seventh_text2, parent, false);
     if (attachToParent) {
       // Passing true with a null parent makes this throw NullPointerException.
       parent.addView(root);

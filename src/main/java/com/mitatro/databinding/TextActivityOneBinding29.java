@@ -41,7 +41,7 @@ public final class TextActivityOneBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies its layout params, and false makes inflate return the new root
     // instead of parent. Attaching happens separately below.
-    View root = inflater.inflate(R.layout.text_activity_one, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one29, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class TextEightActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, and attaching happens in the next step.
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R.layout.text_eight_activity, parent, false);
+    View root = inflater.inflate(R.layout.text_eight_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class TextFourActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params, and attaching is done by hand below. A null parent
     // with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R.layout.text_four_activity, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class TextOneActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params, and attaching happens below. A true
     // attachToParent with a null parent throws NullPointerException.
-    View root = inflater.inflate(R.layout.text_one_activity, parent, false);
+    View root = inflater.inflate(R.layout.text_one_activity3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextFiveBinding implements ViewBinding {
+public final class ActivityTextSixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ActivityTextFiveBinding(@NonNull LinearLayout rootView,
+  private ActivityTextSixBinding2(@NonNull LinearLayout rootView,
       @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
@@ -31,16 +31,16 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextSixBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextSixBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflation uses the parent only for layout params; attaching happens below, so attachToParent
-    // true needs a non-null parent.
-    View root = inflater.inflate(2131493738, parent, false);
+    // The parent only supplies layout params at inflation; it is attached below, so a null parent
+    // with attachToParent true throws.
+    View root = inflater.inflate(2131493739, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,19 +48,18 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFiveBinding bind(@NonNull View rootView) {
+  public static ActivityTextSixBinding2 bind(@NonNull View rootView) {
     int id;
-    // Breaking out of this block keeps the failed id, so the exception below can name that
-    // resource.
+    // Leaving this block on a null lookup keeps the failed id for the error message below.
     missingId: {
-      id = 2131298249;
+      id = 2131297960;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      // The root view must be a LinearLayout, or this cast throws ClassCastException.
-      return new ActivityTextFiveBinding((LinearLayout) rootView, tvText);
+      // The cast throws ClassCastException unless the root view is a LinearLayout.
+      return new ActivityTextSixBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,4 @@
-package com.pelletec.mitatro.databinding;
+package com.mitatro.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextOneBinding implements ViewBinding {
+import com.pelletec.mitatro.R;
+
+public final class SingleTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ActivityTextOneBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView tvText) {
+  private SingleTextActivityBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -31,16 +32,17 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SingleTextActivityBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static SingleTextActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent only supplies layout params here; attaching happens below, so attachToParent true
-    // with a null parent throws.
-    View root = inflater.inflate(2131493734, parent, false);
+    // Passing parent with false lets the inflater take layout params from it without attaching, so
+    // bind always receives the layout's own root.
+    View root = inflater.inflate(R.layout.single_text_activity2, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,19 +50,18 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding bind(@NonNull View rootView) {
+  public static SingleTextActivityBinding2 bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
     int id;
-    // Breaking out of this block keeps the failed id, so the exception below can name that
-    // resource.
     missingId: {
-      id = 2131299305;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      // The root view must be a LinearLayout, or this cast throws ClassCastException.
-      return new ActivityTextOneBinding((LinearLayout) rootView, tvText);
+      // A root that is not a LinearLayout throws ClassCastException at this cast.
+      return new SingleTextActivityBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextSevenBinding implements ViewBinding {
+public final class ActivityTextSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ActivityTextSevenBinding(@NonNull LinearLayout rootView,
+  private ActivityTextSevenBinding2(@NonNull LinearLayout rootView,
       @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
@@ -31,12 +31,12 @@ public final class ActivityTextSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSevenBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextSevenBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSevenBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextSevenBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the parent is used only for layout params, so attachToParent true
     // needs a non-null parent.
@@ -48,7 +48,7 @@ public final class ActivityTextSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSevenBinding bind(@NonNull View rootView) {
+  public static ActivityTextSevenBinding2 bind(@NonNull View rootView) {
     int id;
     // Breaking out here keeps the id whose lookup failed, so the exception can name that resource.
     missingId: {
@@ -59,7 +59,7 @@ public final class ActivityTextSevenBinding implements ViewBinding {
       }
 
       // The root view must be a LinearLayout, or this cast throws ClassCastException.
-      return new ActivityTextSevenBinding((LinearLayout) rootView, tvText);
+      return new ActivityTextSevenBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

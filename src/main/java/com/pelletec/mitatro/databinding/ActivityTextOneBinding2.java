@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextTwoBinding implements ViewBinding {
+public final class ActivityTextOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ActivityTextTwoBinding(@NonNull LinearLayout rootView,
+  private ActivityTextOneBinding2(@NonNull LinearLayout rootView,
       @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
@@ -31,16 +31,16 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextOneBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextOneBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent only supplies layout params at inflation; it is attached below, so a null parent
-    // with attachToParent true throws.
-    View root = inflater.inflate(2131493735, parent, false);
+    // The parent only supplies layout params here; attaching happens below, so attachToParent true
+    // with a null parent throws.
+    View root = inflater.inflate(2131493734, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,18 +48,19 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextTwoBinding bind(@NonNull View rootView) {
+  public static ActivityTextOneBinding2 bind(@NonNull View rootView) {
     int id;
-    // Leaving this block on a null lookup keeps the failed id for the error message below.
+    // Breaking out of this block keeps the failed id, so the exception below can name that
+    // resource.
     missingId: {
-      id = 2131298311;
+      id = 2131299305;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      // The cast throws ClassCastException unless the root view is a LinearLayout.
-      return new ActivityTextTwoBinding((LinearLayout) rootView, tvText);
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivityTextOneBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

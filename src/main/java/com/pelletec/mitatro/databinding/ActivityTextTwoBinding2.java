@@ -1,4 +1,4 @@
-package com.mitatro.databinding;
+package com.pelletec.mitatro.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,16 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.pelletec.mitatro.R;
-
-public final class SingleTextActivityBinding implements ViewBinding {
+public final class ActivityTextTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private SingleTextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ActivityTextTwoBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -32,17 +31,16 @@ public final class SingleTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SingleTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextTwoBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SingleTextActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextTwoBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing parent with false lets the inflater take layout params from it without attaching, so
-    // bind always receives the layout's own root.
-    View root = inflater.inflate(R.layout.single_text_activity, parent, false);
-    // A true flag with a null parent throws NullPointerException at addView.
+    // The parent only supplies layout params at inflation; it is attached below, so a null parent
+    // with attachToParent true throws.
+    View root = inflater.inflate(2131493735, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,18 +48,18 @@ public final class SingleTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SingleTextActivityBinding bind(@NonNull View rootView) {
-    // A missing child view breaks out of the block and ends in the exception below.
+  public static ActivityTextTwoBinding2 bind(@NonNull View rootView) {
     int id;
+    // Leaving this block on a null lookup keeps the failed id for the error message below.
     missingId: {
-      id = R.id.tvText;
+      id = 2131298311;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      // A root that is not a LinearLayout throws ClassCastException at this cast.
-      return new SingleTextActivityBinding((LinearLayout) rootView, tvText);
+      // The cast throws ClassCastException unless the root view is a LinearLayout.
+      return new ActivityTextTwoBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

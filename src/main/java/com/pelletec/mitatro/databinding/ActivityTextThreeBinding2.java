@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextSixBinding implements ViewBinding {
+public final class ActivityTextThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ActivityTextSixBinding(@NonNull LinearLayout rootView,
+  private ActivityTextThreeBinding2(@NonNull LinearLayout rootView,
       @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
@@ -31,16 +31,16 @@ public final class ActivityTextSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextThreeBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextThreeBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent only supplies layout params at inflation; it is attached below, so a null parent
-    // with attachToParent true throws.
-    View root = inflater.inflate(2131493739, parent, false);
+    // Inflation never attaches; the parent is used only for layout params, so attachToParent true
+    // needs a non-null parent.
+    View root = inflater.inflate(2131493736, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,18 +48,18 @@ public final class ActivityTextSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSixBinding bind(@NonNull View rootView) {
+  public static ActivityTextThreeBinding2 bind(@NonNull View rootView) {
     int id;
-    // Leaving this block on a null lookup keeps the failed id for the error message below.
+    // Breaking out here keeps the id whose lookup failed, so the exception can name that resource.
     missingId: {
-      id = 2131297960;
+      id = 2131298486;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      // The cast throws ClassCastException unless the root view is a LinearLayout.
-      return new ActivityTextSixBinding((LinearLayout) rootView, tvText);
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivityTextThreeBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextFourBinding implements ViewBinding {
+public final class ActivityTextFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ActivityTextFourBinding(@NonNull LinearLayout rootView,
+  private ActivityTextFiveBinding2(@NonNull LinearLayout rootView,
       @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
@@ -31,16 +31,16 @@ public final class ActivityTextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextFiveBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextFiveBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent only supplies layout params; attaching is done below, so a null parent with
-    // attachToParent true throws.
-    View root = inflater.inflate(2131493737, parent, false);
+    // Inflation uses the parent only for layout params; attaching happens below, so attachToParent
+    // true needs a non-null parent.
+    View root = inflater.inflate(2131493738, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,18 +48,19 @@ public final class ActivityTextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFourBinding bind(@NonNull View rootView) {
+  public static ActivityTextFiveBinding2 bind(@NonNull View rootView) {
     int id;
-    // A null lookup breaks out of this block with the failed id kept for the error message below.
+    // Breaking out of this block keeps the failed id, so the exception below can name that
+    // resource.
     missingId: {
-      id = 2131298527;
+      id = 2131298249;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      // The cast throws ClassCastException unless the root view is a LinearLayout.
-      return new ActivityTextFourBinding((LinearLayout) rootView, tvText);
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivityTextFiveBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

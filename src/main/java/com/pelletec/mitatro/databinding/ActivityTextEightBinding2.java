@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextThreeBinding implements ViewBinding {
+public final class ActivityTextEightBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ActivityTextThreeBinding(@NonNull LinearLayout rootView,
+  private ActivityTextEightBinding2(@NonNull LinearLayout rootView,
       @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
@@ -31,16 +31,16 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextEightBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextEightBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflation never attaches; the parent is used only for layout params, so attachToParent true
-    // needs a non-null parent.
-    View root = inflater.inflate(2131493736, parent, false);
+    // The parent only supplies layout params; attaching is done below, so a null parent with
+    // attachToParent true throws.
+    View root = inflater.inflate(2131493741, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,18 +48,18 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextThreeBinding bind(@NonNull View rootView) {
+  public static ActivityTextEightBinding2 bind(@NonNull View rootView) {
     int id;
-    // Breaking out here keeps the id whose lookup failed, so the exception can name that resource.
+    // A null lookup breaks out of this block with the failed id kept for the error message below.
     missingId: {
-      id = 2131298486;
+      id = 2131298944;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      // The root view must be a LinearLayout, or this cast throws ClassCastException.
-      return new ActivityTextThreeBinding((LinearLayout) rootView, tvText);
+      // The cast throws ClassCastException unless the root view is a LinearLayout.
+      return new ActivityTextEightBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

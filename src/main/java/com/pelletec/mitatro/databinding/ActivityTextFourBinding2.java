@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextEightBinding implements ViewBinding {
+public final class ActivityTextFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ActivityTextEightBinding(@NonNull LinearLayout rootView,
+  private ActivityTextFourBinding2(@NonNull LinearLayout rootView,
       @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
@@ -31,16 +31,16 @@ public final class ActivityTextEightBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextEightBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextFourBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextEightBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextFourBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching is done below, so a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(2131493741, parent, false);
+    View root = inflater.inflate(2131493737, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,18 +48,18 @@ public final class ActivityTextEightBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextEightBinding bind(@NonNull View rootView) {
+  public static ActivityTextFourBinding2 bind(@NonNull View rootView) {
     int id;
     // A null lookup breaks out of this block with the failed id kept for the error message below.
     missingId: {
-      id = 2131298944;
+      id = 2131298527;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException unless the root view is a LinearLayout.
-      return new ActivityTextEightBinding((LinearLayout) rootView, tvText);
+      return new ActivityTextFourBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
